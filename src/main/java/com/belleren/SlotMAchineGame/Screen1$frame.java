@@ -1,0 +1,2183 @@
+package com.belleren.SlotMAchineGame;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to the procedures of Screen1 by selector number. Each ModuleMethod carries a
+ * selector, and the matchN/applyN pair for its argument count must both handle that selector. The
+ * selector is only a dispatch key; its value says nothing about what the procedure does.
+ */
+public class Screen1$frame extends ModuleBody {
+   /**
+    * Every instance-bound case calls through this form. It must be set before any selector that
+    * uses it is applied, or those cases throw NullPointerException. Selectors that call static
+    * Screen1 lambdas do not read it.
+    */
+   Screen1 $main;
+
+   /**
+    * Runs a zero-argument procedure. Selectors 16 to 312 are the zero-argument ones. Changing the
+    * lambda a selector calls changes what every holder of that ModuleMethod runs, so keep the case
+    * labels and targets paired.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 16:
+            return Screen1.lambda2();
+         case 17:
+            // This call returns nothing, so the Scheme side gets the empty multiple-value result
+            // rather than null.
+            this.$main.$define();
+            return Values.empty;
+         case 18:
+            return Screen1.lambda3();
+         case 19:
+            return Screen1.lambda4();
+         case 20:
+            return Screen1.lambda5();
+         case 21:
+            return Screen1.lambda6();
+         case 22:
+            return Screen1.lambda7();
+         case 23:
+            return Screen1.lambda8();
+         case 24:
+            return Screen1.lambda9();
+         case 25:
+            return Screen1.lambda13();
+         case 26:
+            return Screen1.lambda14();
+         case 27:
+            return Screen1.lambda12();
+         case 28:
+            return Screen1.lambda15();
+         case 29:
+            return Screen1.lambda11();
+         case 30:
+            return Screen1.lambda16();
+         case 31:
+            return Screen1.lambda19();
+         case 32:
+            return Screen1.lambda20();
+         case 33:
+            return Screen1.lambda18();
+         case 34:
+            return Screen1.lambda21();
+         case 35:
+            return Screen1.lambda17();
+         case 36:
+            return Screen1.lambda22();
+         case 37:
+            return Screen1.lambda25();
+         case 38:
+            return Screen1.lambda26();
+         case 39:
+            return Screen1.lambda24();
+         case 40:
+            return Screen1.lambda27();
+         case 41:
+            return Screen1.lambda23();
+         case 42:
+            return Screen1.lambda28();
+         case 43:
+            return Screen1.lambda31();
+         case 44:
+            return Screen1.lambda32();
+         case 45:
+            return Screen1.lambda30();
+         case 46:
+            return Screen1.lambda33();
+         case 47:
+            return Screen1.lambda29();
+         case 48:
+            return Screen1.lambda34();
+         case 49:
+            return Screen1.lambda37();
+         case 50:
+            return Screen1.lambda38();
+         case 51:
+            return Screen1.lambda36();
+         case 52:
+            return Screen1.lambda39();
+         case 53:
+            return Screen1.lambda35();
+         case 54:
+            return Screen1.lambda40();
+         case 55:
+            return Screen1.lambda43();
+         case 56:
+            return Screen1.lambda44();
+         case 57:
+            return Screen1.lambda42();
+         case 58:
+            return Screen1.lambda45();
+         case 59:
+            return Screen1.lambda41();
+         case 60:
+            return Screen1.lambda46();
+         case 61:
+            return Screen1.lambda49();
+         case 62:
+            return Screen1.lambda50();
+         case 63:
+            return Screen1.lambda48();
+         case 64:
+            return Screen1.lambda51();
+         case 65:
+            return Screen1.lambda47();
+         case 66:
+            return Screen1.lambda52();
+         case 67:
+            return Screen1.lambda57();
+         case 68:
+            return Screen1.lambda58();
+         case 69:
+            return Screen1.lambda56();
+         case 70:
+            return Screen1.lambda59();
+         case 71:
+            return Screen1.lambda55();
+         case 72:
+            return Screen1.lambda62();
+         case 73:
+            return Screen1.lambda63();
+         case 74:
+            return Screen1.lambda61();
+         case 75:
+            return Screen1.lambda64();
+         case 76:
+            return Screen1.lambda60();
+         case 77:
+            return Screen1.lambda54();
+         case 78:
+            return Screen1.lambda67();
+         case 79:
+            return Screen1.lambda68();
+         case 80:
+            return Screen1.lambda66();
+         case 81:
+            return Screen1.lambda69();
+         case 82:
+            return Screen1.lambda65();
+         case 83:
+            return Screen1.lambda53();
+         case 84:
+            return Screen1.lambda70();
+         case 85:
+            return Screen1.lambda73();
+         case 86:
+            return Screen1.lambda74();
+         case 87:
+            return Screen1.lambda72();
+         case 88:
+            return Screen1.lambda75();
+         case 89:
+            return Screen1.lambda71();
+         case 90:
+            return Screen1.lambda76();
+         case 91:
+            return Screen1.lambda79();
+         case 92:
+            return Screen1.lambda80();
+         case 93:
+            return Screen1.lambda78();
+         case 94:
+            return Screen1.lambda81();
+         case 95:
+            return Screen1.lambda77();
+         case 96:
+            return Screen1.lambda82();
+         case 97:
+            return Screen1.lambda85();
+         case 98:
+            return Screen1.lambda86();
+         case 99:
+            return Screen1.lambda84();
+         case 100:
+            return Screen1.lambda87();
+         case 101:
+            return Screen1.lambda83();
+         case 102:
+            return Screen1.lambda88();
+         case 103:
+            return Screen1.lambda91();
+         case 104:
+            return Screen1.lambda92();
+         case 105:
+            return Screen1.lambda90();
+         case 106:
+            return Screen1.lambda93();
+         case 107:
+            return Screen1.lambda89();
+         case 108:
+            return Screen1.lambda94();
+         case 109:
+            return Screen1.lambda97();
+         case 110:
+            return Screen1.lambda98();
+         case 111:
+            return Screen1.lambda96();
+         case 112:
+            return Screen1.lambda99();
+         case 113:
+            return Screen1.lambda95();
+         case 114:
+            return Screen1.lambda100();
+         case 115:
+            return Screen1.lambda103();
+         case 116:
+            return Screen1.lambda104();
+         case 117:
+            return Screen1.lambda102();
+         case 118:
+            return Screen1.lambda105();
+         case 119:
+            return Screen1.lambda101();
+         case 120:
+            return Screen1.lambda106();
+         case 121:
+            return Screen1.lambda10();
+         case 122:
+            return Screen1.lambda111();
+         case 123:
+            return Screen1.lambda112();
+         case 124:
+            return Screen1.lambda110();
+         case 125:
+            return Screen1.lambda113();
+         case 126:
+            return Screen1.lambda109();
+         case 127:
+            return Screen1.lambda114();
+         case 128:
+            return Screen1.lambda117();
+         case 129:
+            return Screen1.lambda118();
+         case 130:
+            return Screen1.lambda116();
+         case 131:
+            return Screen1.lambda119();
+         case 132:
+            return Screen1.lambda115();
+         case 133:
+            return Screen1.lambda120();
+         case 134:
+            return Screen1.lambda123();
+         case 135:
+            return Screen1.lambda124();
+         case 136:
+            return Screen1.lambda122();
+         case 137:
+            return Screen1.lambda125();
+         case 138:
+            return Screen1.lambda121();
+         case 139:
+            return Screen1.lambda126();
+         case 140:
+            return Screen1.lambda129();
+         case 141:
+            return Screen1.lambda130();
+         case 142:
+            return Screen1.lambda128();
+         case 143:
+            return Screen1.lambda131();
+         case 144:
+            return Screen1.lambda127();
+         case 145:
+            return Screen1.lambda132();
+         case 146:
+            return Screen1.lambda135();
+         case 147:
+            return Screen1.lambda136();
+         case 148:
+            return Screen1.lambda134();
+         case 149:
+            return Screen1.lambda137();
+         case 150:
+            return Screen1.lambda133();
+         case 151:
+            return Screen1.lambda138();
+         case 152:
+            return Screen1.lambda141();
+         case 153:
+            return Screen1.lambda142();
+         case 154:
+            return Screen1.lambda140();
+         case 155:
+            return Screen1.lambda143();
+         case 156:
+            return Screen1.lambda139();
+         case 157:
+            return Screen1.lambda144();
+         case 158:
+            return Screen1.lambda147();
+         case 159:
+            return Screen1.lambda148();
+         case 160:
+            return Screen1.lambda146();
+         case 161:
+            return Screen1.lambda149();
+         case 162:
+            return Screen1.lambda145();
+         case 163:
+            return Screen1.lambda150();
+         case 164:
+            return Screen1.lambda155();
+         case 165:
+            return Screen1.lambda156();
+         case 166:
+            return Screen1.lambda154();
+         case 167:
+            return Screen1.lambda157();
+         case 168:
+            return Screen1.lambda153();
+         case 169:
+            return Screen1.lambda160();
+         case 170:
+            return Screen1.lambda161();
+         case 171:
+            return Screen1.lambda159();
+         case 172:
+            return Screen1.lambda162();
+         case 173:
+            return Screen1.lambda158();
+         case 174:
+            return Screen1.lambda152();
+         case 175:
+            return Screen1.lambda165();
+         case 176:
+            return Screen1.lambda166();
+         case 177:
+            return Screen1.lambda164();
+         case 178:
+            return Screen1.lambda167();
+         case 179:
+            return Screen1.lambda163();
+         case 180:
+            return Screen1.lambda151();
+         case 181:
+            return Screen1.lambda168();
+         case 182:
+            return Screen1.lambda171();
+         case 183:
+            return Screen1.lambda172();
+         case 184:
+            return Screen1.lambda170();
+         case 185:
+            return Screen1.lambda173();
+         case 186:
+            return Screen1.lambda169();
+         case 187:
+            return Screen1.lambda174();
+         case 188:
+            return Screen1.lambda177();
+         case 189:
+            return Screen1.lambda178();
+         case 190:
+            return Screen1.lambda176();
+         case 191:
+            return Screen1.lambda179();
+         case 192:
+            return Screen1.lambda175();
+         case 193:
+            return Screen1.lambda180();
+         case 194:
+            return Screen1.lambda183();
+         case 195:
+            return Screen1.lambda184();
+         case 196:
+            return Screen1.lambda182();
+         case 197:
+            return Screen1.lambda185();
+         case 198:
+            return Screen1.lambda181();
+         case 199:
+            return Screen1.lambda186();
+         case 200:
+            return Screen1.lambda189();
+         case 201:
+            return Screen1.lambda190();
+         case 202:
+            return Screen1.lambda188();
+         case 203:
+            return Screen1.lambda191();
+         case 204:
+            return Screen1.lambda187();
+         case 205:
+            return Screen1.lambda192();
+         case 206:
+            return Screen1.lambda195();
+         case 207:
+            return Screen1.lambda196();
+         case 208:
+            return Screen1.lambda194();
+         case 209:
+            return Screen1.lambda197();
+         case 210:
+            return Screen1.lambda193();
+         case 211:
+            return Screen1.lambda198();
+         case 212:
+            return Screen1.lambda201();
+         case 213:
+            return Screen1.lambda202();
+         case 214:
+            return Screen1.lambda200();
+         case 215:
+            return Screen1.lambda203();
+         case 216:
+            return Screen1.lambda199();
+         case 217:
+            return Screen1.lambda204();
+         case 218:
+            return Screen1.lambda108();
+         case 219:
+            return Screen1.lambda107();
+         case 220:
+            return Screen1.lambda205();
+         case 221:
+            return Screen1.lambda207();
+         case 222:
+            return Screen1.lambda206();
+         case 223:
+            return Screen1.lambda208();
+         case 224:
+            // Event handlers and the initializer are instance methods, unlike the lambdas around
+            // them. They need the form held in $main.
+            return this.$main.Screen1$Initialize();
+         case 225:
+            return Screen1.lambda209();
+         case 226:
+            return Screen1.lambda210();
+         case 227:
+            return Screen1.lambda211();
+         case 228:
+            return Screen1.lambda212();
+         case 229:
+            return Screen1.lambda213();
+         case 230:
+            return Screen1.lambda214();
+         case 231:
+            return Screen1.lambda215();
+         case 232:
+            return Screen1.lambda216();
+         case 233:
+            return Screen1.lambda217();
+         case 234:
+            return Screen1.lambda218();
+         case 235:
+            return Screen1.lambda219();
+         case 236:
+            return Screen1.lambda220();
+         case 237:
+            return Screen1.lambda221();
+         case 238:
+            return Screen1.lambda222();
+         case 239:
+            return Screen1.lambda223();
+         case 240:
+            return Screen1.lambda224();
+         case 241:
+            return Screen1.lambda225();
+         case 242:
+            return Screen1.lambda226();
+         case 243:
+            return Screen1.lambda227();
+         case 244:
+            return Screen1.lambda228();
+         case 245:
+            return Screen1.lambda229();
+         case 246:
+            return Screen1.lambda230();
+         case 247:
+            return Screen1.lambda231();
+         case 248:
+            return Screen1.lambda232();
+         case 249:
+            return Screen1.lambda233();
+         case 250:
+            return Screen1.lambda234();
+         case 251:
+            return Screen1.lambda235();
+         case 252:
+            return Screen1.lambda236();
+         case 253:
+            return Screen1.lambda237();
+         case 254:
+            return Screen1.lambda238();
+         case 255:
+            return Screen1.lambda239();
+         case 256:
+            return Screen1.lambda240();
+         case 257:
+            return Screen1.lambda241();
+         case 258:
+            return Screen1.lambda242();
+         case 259:
+            return Screen1.lambda243();
+         case 260:
+            return Screen1.lambda244();
+         case 261:
+            return Screen1.lambda245();
+         case 262:
+            return Screen1.lambda246();
+         case 263:
+            return Screen1.lambda247();
+         case 264:
+            return Screen1.lambda248();
+         case 265:
+            return this.$main.AdMob_Banner1$AdLoaded();
+         case 266:
+            return Screen1.lambda249();
+         case 267:
+            return Screen1.lambda250();
+         case 268:
+            return Screen1.lambda251();
+         case 269:
+            return Screen1.lambda252();
+         case 270:
+            return Screen1.lambda253();
+         case 271:
+            return Screen1.lambda254();
+         case 272:
+            return this.$main.Bet1_button$Click();
+         case 273:
+            return Screen1.lambda255();
+         case 274:
+            return Screen1.lambda256();
+         case 275:
+            return this.$main.Max_button$Click();
+         case 276:
+            return Screen1.lambda257();
+         case 277:
+            return Screen1.lambda258();
+         case 278:
+            return Screen1.lambda259();
+         case 279:
+            return Screen1.lambda260();
+         case 280:
+            return this.$main.Spin_button$Click();
+         case 281:
+            return this.$main.Spin_button$LongClick();
+         case 282:
+            return Screen1.lambda261();
+         case 283:
+            return Screen1.lambda262();
+         case 284:
+            return Screen1.lambda263();
+         case 285:
+            return Screen1.lambda264();
+         case 286:
+            return Screen1.lambda265();
+         case 287:
+            return Screen1.lambda266();
+         case 288:
+            return Screen1.lambda267();
+         case 289:
+            return Screen1.lambda268();
+         case 290:
+            return this.$main.Clock1$Timer();
+         case 291:
+            return Screen1.lambda269();
+         case 292:
+            return Screen1.lambda270();
+         case 293:
+            return this.$main.Clock2$Timer();
+         case 294:
+            return Screen1.lambda271();
+         case 295:
+            return Screen1.lambda272();
+         case 296:
+            return this.$main.Clock3$Timer();
+         case 297:
+            return Screen1.lambda273();
+         case 298:
+            return Screen1.lambda274();
+         case 299:
+            return Screen1.lambda275();
+         case 300:
+            return Screen1.lambda276();
+         case 301:
+            return this.$main.Stop_Clock$Timer();
+         case 302:
+            return Screen1.lambda277();
+         case 303:
+            return Screen1.lambda278();
+         case 304:
+            return Screen1.lambda279();
+         case 305:
+            return Screen1.lambda280();
+         case 306:
+            return Screen1.lambda281();
+         case 307:
+            return Screen1.lambda282();
+         case 308:
+            return this.$main.Winning_money_clock$Timer();
+         case 309:
+            return Screen1.lambda283();
+         case 310:
+            return Screen1.lambda284();
+         case 311:
+            return Screen1.lambda285();
+         case 312:
+            return Screen1.lambda286();
+         // Any selector not listed here goes to ModuleBody. This keeps unknown selectors with the
+         // library's default handling instead of returning a value from this switch.
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * Accepts a zero-argument call for selectors 16 to 312 by recording the procedure and setting
+    * pc to 0, the argument count. Returning 0 means the call matched. A selector added to apply0
+    * must also be added here, or the call is rejected before apply0 runs.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 16:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 17:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 18:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 19:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 20:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 21:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 22:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 23:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 24:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 25:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 26:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 27:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 28:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 29:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 30:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 31:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 32:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 33:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 34:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 35:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 36:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 37:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 38:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 39:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 40:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 41:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 42:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 43:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 44:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 45:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 46:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 47:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 48:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 49:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 50:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 51:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 52:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 53:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 54:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 55:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 56:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 57:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 58:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 59:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 60:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 61:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 62:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 63:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 64:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 65:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 66:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 67:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 68:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 69:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 70:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 71:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 72:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 73:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 74:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 75:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 76:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 77:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 78:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 79:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 80:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 81:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 82:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 83:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 84:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 85:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 86:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 87:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 88:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 89:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 90:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 91:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 92:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 93:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 94:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 95:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 96:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 97:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 98:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 99:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 100:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 101:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 102:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 103:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 104:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 105:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 106:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 107:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 108:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 109:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 110:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 111:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 112:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 113:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 114:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 115:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 116:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 117:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 118:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 119:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 120:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 121:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 122:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 123:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 124:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 125:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 126:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 127:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 128:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 129:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 130:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 131:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 132:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 133:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 134:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 135:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 136:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 137:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 138:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 139:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 140:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 141:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 142:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 143:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 144:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 145:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 146:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 147:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 148:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 149:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 150:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 151:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 152:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 153:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 154:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 155:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 156:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 157:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 158:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 159:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 160:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 161:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 162:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 163:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 164:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 165:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 166:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 167:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 168:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 169:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 170:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 171:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 172:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 173:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 174:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 175:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 176:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 177:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 178:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 179:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 180:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 181:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 182:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 183:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 184:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 185:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 186:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 187:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 188:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 189:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 190:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 191:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 192:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 193:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 194:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 195:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 196:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 197:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 198:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 199:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 200:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 201:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 202:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 203:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 204:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 205:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 206:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 207:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 208:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 209:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 210:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 211:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 212:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 213:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 214:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 215:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 216:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 217:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 218:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 219:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 220:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 221:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 222:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 223:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 224:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 225:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 226:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 227:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 228:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 229:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 230:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 231:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 232:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 233:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 234:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 235:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 236:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 237:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 238:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 239:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 240:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 241:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 242:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 243:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 244:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 245:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 246:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 247:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 248:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 249:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 250:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 251:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 252:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 253:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 254:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 255:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 256:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 257:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 258:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 259:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 260:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 261:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 262:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 263:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 264:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 265:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 266:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 267:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 268:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 269:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 270:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 271:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 272:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 273:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 274:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 275:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 276:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 277:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 278:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 279:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 280:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 281:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 282:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 283:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 284:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 285:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 286:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 287:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 288:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 289:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 290:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 291:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 292:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 293:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 294:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 295:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 296:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 297:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 298:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 299:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 300:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 301:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 302:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 303:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 304:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 305:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 306:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 307:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 308:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 309:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 310:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 311:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 312:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            // Selectors not listed fall back to ModuleBody, which decides whether to reject them.
+            return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * Checks one argument before apply1 runs. On success it stores the argument in value1 and sets
+    * pc to 1. Selectors 1 and 13 test the argument's type here, and 4 and 6 require a Symbol. The
+    * other selectors accept any value.
+    */
+   public int match1(ModuleMethod proc, Object value, CallContext context) {
+      switch (proc.selector) {
+         case 1:
+            if (value instanceof Screen1) {
+               context.value1 = value;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+            // A negative result rejects the call. Across these methods the value grows by one for
+            // each later argument position, so this one marks the first argument as the bad one.
+            return -786431;
+         case 2:
+            context.value1 = value;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 4:
+            if (value instanceof Symbol) {
+               context.value1 = value;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+            return -786431;
+         case 6:
+            if (value instanceof Symbol) {
+               context.value1 = value;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+            return -786431;
+         case 11:
+            context.value1 = value;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 12:
+            context.value1 = value;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         case 13:
+            if (value instanceof Screen1) {
+               context.value1 = value;
+               context.proc = proc;
+               context.pc = 1;
+               return 0;
+            }
+            return -786431;
+      }
+
+      // Selectors outside the switch, and any that fall through it, go to ModuleBody.
+      return super.match1(proc, value, context);
+   }
+
+   /**
+    * Runs a one-argument procedure. Casts that fail are turned into WrongType, which names the
+    * Scheme-side procedure and the argument position (1-based). Callers then see a typed argument
+    * error instead of a raw ClassCastException.
+    */
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            Screen1 createForm = this.$main;
+
+            Bundle bundle;
+            try {
+               // Any value reaching this point has to be a Bundle, or null. Otherwise the catch
+               // below reports it as bad argument 1 of onCreate.
+               bundle = (Bundle)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "onCreate", 1, arg);
+            }
+
+            createForm.onCreate(bundle);
+            return Values.empty;
+         case 2:
+            // Any object is passed through unchecked. This matches match1 accepting every value
+            // for selector 2.
+            this.$main.androidLogForm(arg);
+            return Values.empty;
+         case 4:
+            Screen1 lookupForm = this.$main;
+
+            Symbol lookupSymbol;
+            try {
+               lookupSymbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+            }
+
+            // This is the one-argument form of the lookup. Selector 4 also has a two-argument form
+            // in apply2, and the argument count picks which one runs.
+            return lookupForm.lookupInFormEnvironment(lookupSymbol);
+         case 6:
+            Screen1 boundForm = this.$main;
+
+            Symbol boundSymbol;
+            try {
+               boundSymbol = (Symbol)arg;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+            }
+
+            // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so the result can be
+            // returned as an Object.
+            return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         case 11:
+            this.$main.addToFormDoAfterCreation(arg);
+            return Values.empty;
+         case 12:
+            this.$main.sendError(arg);
+            return Values.empty;
+         case 13:
+            this.$main.processException(arg);
+            return Values.empty;
+         default:
+            return super.apply1(method, arg);
+      }
+   }
+
+   /**
+    * Checks a two-argument call. Selectors 3, 4 and 7 require a Symbol as the first argument and
+    * accept any second value. Selectors 8, 10 and 15 accept any values. Both values are stored and
+    * pc is set to 2.
+    */
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch (proc.selector) {
+         case 3:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 4:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 7:
+            if (!(value1 instanceof Symbol)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 8:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 10:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         case 15:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
+      }
+   }
+
+   /**
+    * Runs a two-argument procedure. As in apply1, only the first argument of 3, 4 and 7 is cast,
+    * and a failed cast is reported as argument 1 of the named procedure.
+    */
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+         case 3:
+            Screen1 envForm = this.$main;
+
+            Symbol envSymbol;
+            try {
+               envSymbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-form-environment", 1, arg1);
+            }
+
+            envForm.addToFormEnvironment(envSymbol, arg2);
+            return Values.empty;
+         case 4:
+            Screen1 lookupForm = this.$main;
+
+            Symbol lookupSymbol;
+            try {
+               lookupSymbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+            }
+
+            // The second argument is handed to the two-argument lookup unchanged, with no type
+            // check.
+            return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+         case 7:
+            Screen1 globalForm = this.$main;
+
+            Symbol globalSymbol;
+            try {
+               globalSymbol = (Symbol)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+            }
+
+            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+            return Values.empty;
+         case 8:
+            this.$main.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 10:
+            this.$main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 15:
+            // Both arguments are passed unchecked, and the handler found is returned to the caller
+            // as is.
+            return this.$main.lookupHandler(arg1, arg2);
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   /**
+    * Runs a four-argument procedure. Selector 9 passes all four values through unchanged. Selector
+    * 14 casts each argument in turn, so the first bad one stops the call. Its position, from 1 to
+    * 4, goes into the WrongType.
+    */
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+         case 9:
+            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 14:
+            Screen1 dispatchForm = this.$main;
+
+            Component component;
+            try {
+               component = (Component)arg1;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 1, arg1);
+            }
+
+            String componentName;
+            try {
+               componentName = (String)arg2;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 2, arg2);
+            }
+
+            String eventName;
+            try {
+               eventName = (String)arg3;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+
+            Object[] args;
+            try {
+               // The fourth argument has to be an Object array, or null. Otherwise the call fails
+               // here before dispatchEvent runs.
+               args = (Object[])arg4;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "dispatchEvent", 4, arg4);
+            }
+
+            // The boolean result of dispatchEvent is boxed so it can be returned as an Object.
+            return dispatchForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   /**
+    * Checks a four-argument call. Selector 9 accepts any values. Selector 14 tests its arguments
+    * in order and stops at the first failure, so arguments after the failing one are never stored
+    * in the context.
+    */
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch (proc.selector) {
+         case 9:
+            context.value1 = value1;
+            context.value2 = value2;
+            context.value3 = value3;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         case 14:
+            if (!(value1 instanceof Screen1)) {
+               return -786431;
+            }
+
+            context.value1 = value1;
+            if (!(value2 instanceof Component)) {
+               // Each later argument position gets a rejection code one higher than the one
+               // before. This value marks the second argument.
+               return -786430;
+            }
+
+            context.value2 = value2;
+            if (!(value3 instanceof String)) {
+               return -786429;
+            }
+
+            context.value3 = value3;
+            if (!(value4 instanceof String)) {
+               return -786428;
+            }
+
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
+         default:
+            // Argument counts and selectors not handled here go to ModuleBody.
+            return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+}
