@@ -32,36 +32,36 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 16:
-            return Screen1.lambda2();
+            return Screen1.returnNull();
          case 17:
             // This call returns nothing, so the Scheme side gets the empty multiple-value result
             // rather than null.
             this.$main.$define();
             return Values.empty;
          case 18:
-            return Screen1.lambda3();
+            return Screen1.firstZeroInitializer();
          case 19:
-            return Screen1.lambda4();
+            return Screen1.stoppedInitializer();
          case 20:
-            return Screen1.lambda5();
+            return Screen1.secondZeroInitializer();
          case 21:
-            return Screen1.lambda6();
+            return Screen1.thirdZeroInitializer();
          case 22:
-            return Screen1.lambda7();
+            return Screen1.fourthZeroInitializer();
          case 23:
-            return Screen1.lambda8();
+            return Screen1.multiplierInitializer();
          case 24:
-            return Screen1.lambda9();
+            return Screen1.fifthZeroInitializer();
          case 25:
-            return Screen1.lambda13();
+            return Screen1.reelOneShowsFirstSymbol();
          case 26:
             return Screen1.lambda14();
          case 27:
-            return Screen1.lambda12();
+            return Screen1.leadingReelsShowFirstSymbol();
          case 28:
             return Screen1.lambda15();
          case 29:
-            return Screen1.lambda11();
+            return Screen1.reelsShowFirstSymbol();
          case 30:
             return Screen1.lambda16();
          case 31:
@@ -125,173 +125,173 @@ public class Screen1$frame extends ModuleBody {
          case 60:
             return Screen1.lambda46();
          case 61:
-            return Screen1.lambda49();
+            return Screen1.tripleDReel1();
          case 62:
-            return Screen1.lambda50();
+            return Screen1.tripleDReel2();
          case 63:
-            return Screen1.lambda48();
+            return Screen1.tripleDFirstTwo();
          case 64:
-            return Screen1.lambda51();
+            return Screen1.tripleDReel3();
          case 65:
-            return Screen1.lambda47();
+            return Screen1.tripleDAll();
          case 66:
-            return Screen1.lambda52();
+            return Screen1.tripleDModeCheck();
          case 67:
-            return Screen1.lambda57();
+            return Screen1.mixedReel1IsA();
          case 68:
-            return Screen1.lambda58();
+            return Screen1.mixedReel1IsB();
          case 69:
-            return Screen1.lambda56();
+            return Screen1.mixedReel1AOrB();
          case 70:
-            return Screen1.lambda59();
+            return Screen1.mixedReel1IsC();
          case 71:
-            return Screen1.lambda55();
+            return Screen1.mixedReel1();
          case 72:
-            return Screen1.lambda62();
+            return Screen1.mixedReel2IsA();
          case 73:
-            return Screen1.lambda63();
+            return Screen1.mixedReel2IsB();
          case 74:
-            return Screen1.lambda61();
+            return Screen1.mixedReel2AOrB();
          case 75:
-            return Screen1.lambda64();
+            return Screen1.mixedReel2IsC();
          case 76:
-            return Screen1.lambda60();
+            return Screen1.mixedReel2();
          case 77:
-            return Screen1.lambda54();
+            return Screen1.mixedFirstTwo();
          case 78:
-            return Screen1.lambda67();
+            return Screen1.mixedReel3IsA();
          case 79:
-            return Screen1.lambda68();
+            return Screen1.mixedReel3IsB();
          case 80:
-            return Screen1.lambda66();
+            return Screen1.mixedReel3AOrB();
          case 81:
-            return Screen1.lambda69();
+            return Screen1.mixedReel3IsC();
          case 82:
-            return Screen1.lambda65();
+            return Screen1.mixedReel3();
          case 83:
-            return Screen1.lambda53();
+            return Screen1.mixedAll();
          case 84:
-            return Screen1.lambda70();
+            return Screen1.mixedModeCheck();
          case 85:
-            return Screen1.lambda73();
+            return Screen1.secondDRowReel1();
          case 86:
-            return Screen1.lambda74();
+            return Screen1.secondDRowReel2();
          case 87:
-            return Screen1.lambda72();
+            return Screen1.secondDRowFirstTwo();
          case 88:
-            return Screen1.lambda75();
+            return Screen1.earlierCheckReel3Test();
          case 89:
-            return Screen1.lambda71();
+            return Screen1.secondDRowAll();
          case 90:
-            return Screen1.lambda76();
+            return Screen1.earlierCheckStateTest();
          case 91:
-            return Screen1.lambda79();
+            return Screen1.reels23Reel1Test();
          case 92:
-            return Screen1.lambda80();
+            return Screen1.reels23Reel2Test();
          case 93:
-            return Screen1.lambda78();
+            return Screen1.reels23FirstTwo();
          case 94:
-            return Screen1.lambda81();
+            return Screen1.reels23Reel3Test();
          case 95:
-            return Screen1.lambda77();
+            return Screen1.reels23Check();
          case 96:
-            return Screen1.lambda82();
+            return Screen1.reels23StateTest();
          case 97:
-            return Screen1.lambda85();
+            return Screen1.reels13Reel1Test();
          case 98:
-            return Screen1.lambda86();
+            return Screen1.reels13Reel2Test();
          case 99:
-            return Screen1.lambda84();
+            return Screen1.reels13FirstTwo();
          case 100:
-            return Screen1.lambda87();
+            return Screen1.reels13Reel3Test();
          case 101:
-            return Screen1.lambda83();
+            return Screen1.reels13Check();
          case 102:
-            return Screen1.lambda88();
+            return Screen1.reels13StateTest();
          case 103:
-            return Screen1.lambda91();
+            return Screen1.reel1OnlyReel1Test();
          case 104:
-            return Screen1.lambda92();
+            return Screen1.reel1OnlyReel2Test();
          case 105:
-            return Screen1.lambda90();
+            return Screen1.reel1OnlyFirstTwo();
          case 106:
-            return Screen1.lambda93();
+            return Screen1.reel1OnlyReel3Test();
          case 107:
-            return Screen1.lambda89();
+            return Screen1.reel1OnlyCheck();
          case 108:
-            return Screen1.lambda94();
+            return Screen1.reel1OnlyStateTest();
          case 109:
-            return Screen1.lambda97();
+            return Screen1.reel2OnlyReel1Test();
          case 110:
-            return Screen1.lambda98();
+            return Screen1.reel2OnlyReel2Test();
          case 111:
-            return Screen1.lambda96();
+            return Screen1.reel2OnlyFirstTwo();
          case 112:
-            return Screen1.lambda99();
+            return Screen1.reel2OnlyReel3Test();
          case 113:
-            return Screen1.lambda95();
+            return Screen1.reel2OnlyCheck();
          case 114:
-            return Screen1.lambda100();
+            return Screen1.reel2OnlyStateTest();
          case 115:
-            return Screen1.lambda103();
+            return Screen1.reel3OnlyReel1Test();
          case 116:
-            return Screen1.lambda104();
+            return Screen1.reel3OnlyReel2Test();
          case 117:
-            return Screen1.lambda102();
+            return Screen1.reel3OnlyFirstTwo();
          case 118:
-            return Screen1.lambda105();
+            return Screen1.reel3OnlyReel3Test();
          case 119:
-            return Screen1.lambda101();
+            return Screen1.reel3OnlyCheck();
          case 120:
-            return Screen1.lambda106();
+            return Screen1.reel3OnlyStateTest();
          case 121:
-            return Screen1.lambda10();
+            return Screen1.runPrizeCheck();
          case 122:
-            return Screen1.lambda111();
+            return Screen1.firstRuleReelOneMatches();
          case 123:
-            return Screen1.lambda112();
+            return Screen1.firstRuleReelTwoMatches();
          case 124:
-            return Screen1.lambda110();
+            return Screen1.firstRuleLeadingReelsMatch();
          case 125:
-            return Screen1.lambda113();
+            return Screen1.firstRuleReelThreeMatches();
          case 126:
-            return Screen1.lambda109();
+            return Screen1.firstRuleReelsMatch();
          case 127:
-            return Screen1.lambda114();
+            return Screen1.firstRuleNoPriorWin();
          case 128:
-            return Screen1.lambda117();
+            return Screen1.secondRuleReelOneMatches();
          case 129:
-            return Screen1.lambda118();
+            return Screen1.secondRuleReelTwoMatches();
          case 130:
-            return Screen1.lambda116();
+            return Screen1.secondRuleLeadingReelsMatch();
          case 131:
-            return Screen1.lambda119();
+            return Screen1.secondRuleReelThreeMatches();
          case 132:
-            return Screen1.lambda115();
+            return Screen1.secondRuleReelsMatch();
          case 133:
-            return Screen1.lambda120();
+            return Screen1.secondRuleNoPriorWin();
          case 134:
-            return Screen1.lambda123();
+            return Screen1.thirdRuleReelOneMatches();
          case 135:
-            return Screen1.lambda124();
+            return Screen1.thirdRuleReelTwoMatches();
          case 136:
-            return Screen1.lambda122();
+            return Screen1.thirdRuleLeadingReelsMatch();
          case 137:
-            return Screen1.lambda125();
+            return Screen1.thirdRuleReelThreeMatches();
          case 138:
-            return Screen1.lambda121();
+            return Screen1.thirdRuleReelsMatch();
          case 139:
-            return Screen1.lambda126();
+            return Screen1.thirdRuleNoPriorWin();
          case 140:
-            return Screen1.lambda129();
+            return Screen1.fourthRuleReelOneMatches();
          case 141:
             return Screen1.lambda130();
          case 142:
-            return Screen1.lambda128();
+            return Screen1.fourthRuleLeadingReelsMatch();
          case 143:
             return Screen1.lambda131();
          case 144:
-            return Screen1.lambda127();
+            return Screen1.fourthRuleReelsMatch();
          case 145:
             return Screen1.lambda132();
          case 146:
@@ -353,103 +353,103 @@ public class Screen1$frame extends ModuleBody {
          case 174:
             return Screen1.lambda152();
          case 175:
-            return Screen1.lambda165();
+            return Screen1.repeatMixedReel3IsA();
          case 176:
-            return Screen1.lambda166();
+            return Screen1.repeatMixedReel3IsB();
          case 177:
-            return Screen1.lambda164();
+            return Screen1.repeatMixedReel3AOrB();
          case 178:
-            return Screen1.lambda167();
+            return Screen1.repeatMixedReel3IsC();
          case 179:
             return Screen1.lambda163();
          case 180:
             return Screen1.lambda151();
          case 181:
-            return Screen1.lambda168();
+            return Screen1.repeatMixedModeCheck();
          case 182:
-            return Screen1.lambda171();
+            return Screen1.pairFrontReel1IsD();
          case 183:
-            return Screen1.lambda172();
+            return Screen1.pairFrontReel2IsD();
          case 184:
-            return Screen1.lambda170();
+            return Screen1.pairFrontFirstTwo();
          case 185:
-            return Screen1.lambda173();
+            return Screen1.pairFrontReel3NotD();
          case 186:
-            return Screen1.lambda169();
+            return Screen1.pairFrontAll();
          case 187:
-            return Screen1.lambda174();
+            return Screen1.pairFrontModeCheck();
          case 188:
-            return Screen1.lambda177();
+            return Screen1.pairBackReel1NotD();
          case 189:
-            return Screen1.lambda178();
+            return Screen1.pairBackReel2IsD();
          case 190:
-            return Screen1.lambda176();
+            return Screen1.pairBackFirstTwo();
          case 191:
-            return Screen1.lambda179();
+            return Screen1.pairBackReel3IsD();
          case 192:
-            return Screen1.lambda175();
+            return Screen1.pairBackAll();
          case 193:
-            return Screen1.lambda180();
+            return Screen1.pairBackModeCheck();
          case 194:
-            return Screen1.lambda183();
+            return Screen1.pairOuterReel1IsD();
          case 195:
-            return Screen1.lambda184();
+            return Screen1.pairOuterReel2NotD();
          case 196:
-            return Screen1.lambda182();
+            return Screen1.pairOuterFirstTwo();
          case 197:
-            return Screen1.lambda185();
+            return Screen1.pairOuterReel3IsD();
          case 198:
-            return Screen1.lambda181();
+            return Screen1.pairOuterAll();
          case 199:
-            return Screen1.lambda186();
+            return Screen1.pairOuterModeCheck();
          case 200:
-            return Screen1.lambda189();
+            return Screen1.reel1OnlyAgainReel1Test();
          case 201:
-            return Screen1.lambda190();
+            return Screen1.reel1OnlyAgainReel2Test();
          case 202:
-            return Screen1.lambda188();
+            return Screen1.reel1OnlyAgainFirstTwo();
          case 203:
-            return Screen1.lambda191();
+            return Screen1.reel1OnlyAgainReel3Test();
          case 204:
-            return Screen1.lambda187();
+            return Screen1.reel1OnlyAgainCheck();
          case 205:
-            return Screen1.lambda192();
+            return Screen1.reel1OnlyAgainStateTest();
          case 206:
-            return Screen1.lambda195();
+            return Screen1.reel2OnlyAgainReel1Test();
          case 207:
-            return Screen1.lambda196();
+            return Screen1.reel2OnlyAgainReel2Test();
          case 208:
-            return Screen1.lambda194();
+            return Screen1.reel2OnlyAgainFirstTwo();
          case 209:
-            return Screen1.lambda197();
+            return Screen1.reel2OnlyAgainReel3Test();
          case 210:
-            return Screen1.lambda193();
+            return Screen1.reel2OnlyAgainCheck();
          case 211:
-            return Screen1.lambda198();
+            return Screen1.reel2OnlyAgainStateTest();
          case 212:
-            return Screen1.lambda201();
+            return Screen1.reel3OnlyAgainReel1Test();
          case 213:
-            return Screen1.lambda202();
+            return Screen1.reel3OnlyAgainReel2Test();
          case 214:
-            return Screen1.lambda200();
+            return Screen1.reel3OnlyAgainFirstTwo();
          case 215:
-            return Screen1.lambda203();
+            return Screen1.reel3OnlyAgainReel3Test();
          case 216:
-            return Screen1.lambda199();
+            return Screen1.reel3OnlyAgainCheck();
          case 217:
-            return Screen1.lambda204();
+            return Screen1.reel3OnlyAgainStateTest();
          case 218:
-            return Screen1.lambda108();
+            return Screen1.settleSpin();
          case 219:
-            return Screen1.lambda107();
+            return Screen1.getFinishProcedure();
          case 220:
-            return Screen1.lambda205();
+            return Screen1.startSpin();
          case 221:
-            return Screen1.lambda207();
+            return Screen1.startSpinHandler();
          case 222:
-            return Screen1.lambda206();
+            return Screen1.startSpinProcedure();
          case 223:
-            return Screen1.lambda208();
+            return Screen1.setFormProperties();
          case 224:
             // Event handlers and the initializer are instance methods, unlike the lambdas around
             // them. They need the form held in $main.
@@ -457,97 +457,97 @@ public class Screen1$frame extends ModuleBody {
          case 225:
             return Screen1.lambda209();
          case 226:
-            return Screen1.lambda210();
+            return Screen1.reinitStatusArrangement();
          case 227:
-            return Screen1.lambda211();
+            return Screen1.initWinnerSpacerImage();
          case 228:
-            return Screen1.lambda212();
+            return Screen1.reinitWinnerSpacerImage();
          case 229:
-            return Screen1.lambda213();
+            return Screen1.initWinnerPaidLabel();
          case 230:
-            return Screen1.lambda214();
+            return Screen1.reinitWinnerPaidLabel();
          case 231:
-            return Screen1.lambda215();
+            return Screen1.initWinnerPaidValueLabel();
          case 232:
-            return Screen1.lambda216();
+            return Screen1.reinitWinnerPaidValueLabel();
          case 233:
-            return Screen1.lambda217();
+            return Screen1.initCoinsSpacerImage();
          case 234:
-            return Screen1.lambda218();
+            return Screen1.reinitCoinsSpacerImage();
          case 235:
-            return Screen1.lambda219();
+            return Screen1.initCoinsLabel();
          case 236:
-            return Screen1.lambda220();
+            return Screen1.reinitCoinsLabel();
          case 237:
-            return Screen1.lambda221();
+            return Screen1.initBetValueLabel();
          case 238:
-            return Screen1.lambda222();
+            return Screen1.reinitBetValueLabel();
          case 239:
-            return Screen1.lambda223();
+            return Screen1.initCreditsSpacerImage();
          case 240:
-            return Screen1.lambda224();
+            return Screen1.reinitCreditsSpacerImage();
          case 241:
-            return Screen1.lambda225();
+            return Screen1.initCreditsLabel();
          case 242:
-            return Screen1.lambda226();
+            return Screen1.reinitCreditsLabel();
          case 243:
-            return Screen1.lambda227();
+            return Screen1.initCreditsValueLabel();
          case 244:
-            return Screen1.lambda228();
+            return Screen1.reinitCreditsValueLabel();
          case 245:
-            return Screen1.lambda229();
+            return Screen1.initStatusEndSpacerImage();
          case 246:
-            return Screen1.lambda230();
+            return Screen1.reinitStatusEndSpacerImage();
          case 247:
-            return Screen1.lambda231();
+            return Screen1.initDividerImage();
          case 248:
-            return Screen1.lambda232();
+            return Screen1.reinitDividerImage();
          case 249:
-            return Screen1.lambda233();
+            return Screen1.initReelArrangement();
          case 250:
-            return Screen1.lambda234();
+            return Screen1.reinitReelArrangement();
          case 251:
-            return Screen1.lambda235();
+            return Screen1.initReel1Image();
          case 252:
-            return Screen1.lambda236();
+            return Screen1.reinitReel1Image();
          case 253:
-            return Screen1.lambda237();
+            return Screen1.initReelGapImage();
          case 254:
-            return Screen1.lambda238();
+            return Screen1.reinitReelGapImage();
          case 255:
-            return Screen1.lambda239();
+            return Screen1.initReel2Image();
          case 256:
-            return Screen1.lambda240();
+            return Screen1.reinitReel2Image();
          case 257:
-            return Screen1.lambda241();
+            return Screen1.initSecondReelGapImage();
          case 258:
-            return Screen1.lambda242();
+            return Screen1.reinitSecondReelGapImage();
          case 259:
-            return Screen1.lambda243();
+            return Screen1.initReel3Image();
          case 260:
-            return Screen1.lambda244();
+            return Screen1.reinitReel3Image();
          case 261:
-            return Screen1.lambda245();
+            return Screen1.initButtonArrangement();
          case 262:
-            return Screen1.lambda246();
+            return Screen1.reinitButtonArrangement();
          case 263:
-            return Screen1.lambda247();
+            return Screen1.initAdMobBanner();
          case 264:
-            return Screen1.lambda248();
+            return Screen1.reinitAdMobBanner();
          case 265:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 266:
-            return Screen1.lambda249();
+            return Screen1.initButtonRowSpacer();
          case 267:
-            return Screen1.lambda250();
+            return Screen1.reinitButtonRowSpacer();
          case 268:
-            return Screen1.lambda251();
+            return Screen1.initButtonSpacerImage();
          case 269:
-            return Screen1.lambda252();
+            return Screen1.reinitButtonSpacerImage();
          case 270:
-            return Screen1.lambda253();
+            return Screen1.initBetButton();
          case 271:
-            return Screen1.lambda254();
+            return Screen1.reinitBetButton();
          case 272:
             return this.$main.Bet1_button$Click();
          case 273:
@@ -613,23 +613,23 @@ public class Screen1$frame extends ModuleBody {
          case 303:
             return Screen1.lambda278();
          case 304:
-            return Screen1.lambda279();
+            return Screen1.setupSoundPlayer();
          case 305:
-            return Screen1.lambda280();
+            return Screen1.setupSoundPlayerDeferred();
          case 306:
-            return Screen1.lambda281();
+            return Screen1.setupClock();
          case 307:
-            return Screen1.lambda282();
+            return Screen1.setupClockDeferred();
          case 308:
             return this.$main.Winning_money_clock$Timer();
          case 309:
-            return Screen1.lambda283();
+            return Screen1.setupTimer();
          case 310:
-            return Screen1.lambda284();
+            return Screen1.setupTimerDeferred();
          case 311:
-            return Screen1.lambda285();
+            return Screen1.setupAdView();
          case 312:
-            return Screen1.lambda286();
+            return Screen1.setupAdViewDeferred();
          // Any selector not listed here goes to ModuleBody. This keeps unknown selectors with the
          // library's default handling instead of returning a value from this switch.
          default:
