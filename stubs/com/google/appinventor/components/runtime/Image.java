@@ -11,12 +11,19 @@ import java.io.InputStream;
 public final class Image extends VisibleComponent<ImageView> {
     private static final String LOG_TAG = "Image";
 
+    private String picture = "";
+
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.getForm()));
     }
 
     /** Shows the asset of that name; a picture that cannot be read leaves the image empty. */
+    public String Picture() {
+        return picture;
+    }
+
     public void Picture(String path) {
+        picture = path;
         try (InputStream in = form.getAssets().open(path)) {
             view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {

@@ -22,6 +22,10 @@ public abstract class VisibleComponent<V extends View> implements Component {
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
+    public V getView() {
+        return view;
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
