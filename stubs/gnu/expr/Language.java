@@ -2,10 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaults;
-
-    /** Makes language the default one. */
+    /** Scheme is the only language here, so there is no default to record. */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

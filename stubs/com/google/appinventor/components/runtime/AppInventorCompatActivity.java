@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** The compiled screen says whether it uses the classic look; the stand-in only remembers it. */
+    /** The compiled screen says whether it uses the classic look; the stand-in has one look, so it is ignored. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

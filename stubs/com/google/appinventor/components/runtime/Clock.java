@@ -8,7 +8,6 @@ public final class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::fire;
 
-    private boolean timerAlwaysFires = true;
     private boolean timerEnabled = true;
     private int timerInterval = 1000;
 
@@ -19,7 +18,6 @@ public final class Clock extends NonVisibleComponent {
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {
-        timerAlwaysFires = alwaysFires;
     }
 
     public void TimerEnabled(boolean enabled) {

@@ -19,11 +19,6 @@ public abstract class Form extends AppInventorCompatActivity
 
     private LinearLayout layout;
     private int backgroundColor = Color.WHITE;
-    private boolean actionBar;
-    private String appName = "";
-    private String icon = "";
-    private String openScreenAnimation = "";
-    private String sizing = "";
 
     /** The screen created last: the one the blocks runtime works on. */
     public static Form getActiveForm() {
@@ -77,11 +72,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void ActionBar(boolean enabled) {
-        actionBar = enabled;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     /** ARGB colour of the whole screen. */
@@ -95,11 +88,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void Icon(String name) {
-        icon = name;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     /** "portrait" or "landscape"; anything else leaves the orientation to the device. */
@@ -124,7 +115,6 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
     public void Title(String title) {

@@ -2,14 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 public final class Sound extends MediaComponent {
-    private int minimumInterval;
 
     public Sound(ComponentContainer container) {
         super(container);
     }
 
     public void MinimumInterval(int interval) {
-        minimumInterval = interval;
     }
 
     public void Play() {

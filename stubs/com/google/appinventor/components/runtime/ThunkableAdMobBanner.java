@@ -8,8 +8,6 @@ public final class ThunkableAdMobBanner extends VisibleComponent<View> {
     private static final String LOG_TAG = "ThunkableAdMobBanner";
 
     private String adUnitId = "";
-    private boolean personalized;
-    private boolean testMode;
 
     public ThunkableAdMobBanner(ComponentContainer container) {
         super(container, new View(container.getForm()));
@@ -20,11 +18,9 @@ public final class ThunkableAdMobBanner extends VisibleComponent<View> {
     }
 
     public void Personalized(boolean personalized) {
-        this.personalized = personalized;
     }
 
     public void TestMode(boolean testMode) {
-        this.testMode = testMode;
     }
 
     /** Every request succeeds at once: raises AdLoaded. */

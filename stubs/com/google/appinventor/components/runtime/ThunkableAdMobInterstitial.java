@@ -7,8 +7,6 @@ public final class ThunkableAdMobInterstitial extends NonVisibleComponent {
     private static final String LOG_TAG = "ThunkableAdMobInterstitial";
 
     private String adUnitId = "";
-    private boolean personalized;
-    private boolean testMode;
 
     public ThunkableAdMobInterstitial(ComponentContainer container) {
         super(container);
@@ -19,11 +17,9 @@ public final class ThunkableAdMobInterstitial extends NonVisibleComponent {
     }
 
     public void Personalized(boolean personalized) {
-        this.personalized = personalized;
     }
 
     public void TestMode(boolean testMode) {
-        this.testMode = testMode;
     }
 
     public void LoadAd() {
