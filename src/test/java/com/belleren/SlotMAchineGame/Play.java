@@ -6,8 +6,11 @@ import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
@@ -26,8 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start: opens Screen1 under Robolectric as a player would, then works through -Dtaps, a comma
- * list of steps: a button's component name taps it, "long NAME" long-presses it, "wait MS" lets
- * clock time pass. After each step it prints what the screen shows; at the end it saves a picture
+ * list of steps: a button's component name taps it, "long NAME" long-presses it (both as a finger
+ * does, so a locked button ignores them), "wait MS" lets clock time pass. After each step it prints what the screen shows; at the end it saves a picture
  * of the screen to -Dshot (target/screen.png). Not part of the test run: mvn -q test -Dtest=Play.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,14 +51,30 @@ public class Play {
             if (words[0].equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
             } else if (words[0].equals("long")) {
-                button(screen, words[1]).getView().performLongClick();
+                touch(button(screen, words[1]).getView(), true);
             } else {
-                button(screen, words[0]).getView().performClick();
+                touch(button(screen, words[0]).getView(), false);
             }
             shadowOf(Looper.getMainLooper()).idle();
             show(screen, step);
         }
         save(screen, System.getProperty("shot", "target/screen.png"));
+    }
+
+    /**
+     * Touches the middle of view as a finger does: a down, held on the looper past the long-press
+     * timeout when hold is set, then an up. A locked (disabled) view ignores it.
+     */
+    static void touch(View view, boolean hold) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        if (hold) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                    ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout()));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static Button button(Screen1 screen, String name) throws Exception {
@@ -88,7 +107,8 @@ public class Play {
                     .append(button.getView().isEnabled() ? " (enabled)" : " (locked)");
         }
         out.append(String.format("\nbackground: #%08X", screen.BackgroundColor()));
-        out.append("\nsounds: ").append(screen.Sounds.actions).append(" winning sound: ")
+        out.append("\nsounds: ").append(screen.Sounds.actions).append(" music: ").append(screen.Player1.actions)
+                .append(" winning sound: ")
                 .append(screen.Winning_sound.actions).append('\n');
         if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
             AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();

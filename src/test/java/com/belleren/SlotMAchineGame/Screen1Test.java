@@ -173,11 +173,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void longPressOnSpinStoresAFreshStake() {
-        tap(screen.Spin_button);
-        screen.Spin_button.getView().performLongClick();
+    public void longPressOnSpinStoresAFreshStakeWithoutASpin() {
+        Play.touch(screen.Spin_button.getView(), true);
+        idle(0);
         assertEquals("10000", screen.Credits_label.Text());
         assertEquals("10000", screen.Player_money.GetValue("money", ""));
+        assertTrue(screen.Player1.actions.isEmpty());
+        assertButtons(true);
     }
 
     @Test
@@ -213,7 +215,7 @@ public class Screen1Test {
     }
 
     private void tap(Button button) {
-        button.getView().performClick();
+        Play.touch(button.getView(), false);
         idle(0);
     }
 

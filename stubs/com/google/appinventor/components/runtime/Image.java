@@ -17,11 +17,11 @@ public final class Image extends VisibleComponent<ImageView> {
         super(container, new ImageView(container.getForm()));
     }
 
-    /** Shows the asset of that name; a picture that cannot be read leaves the image empty. */
     public String Picture() {
         return picture;
     }
 
+    /** Shows the asset of that name; a picture that cannot be read leaves the image empty. */
     public void Picture(String path) {
         picture = path;
         try (InputStream in = form.getAssets().open(path)) {

@@ -2,19 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 public final class Player extends MediaComponent {
-    private boolean loop;
-    private int volume;
-
     public Player(ComponentContainer container) {
         super(container);
     }
 
     public void Loop(boolean loop) {
-        this.loop = loop;
     }
 
     public void Volume(int volume) {
-        this.volume = volume;
     }
 
     public void Start() {
