@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start: opens Screen1 under Robolectric as a player would, then works through -Dtaps, a comma
  * list of steps: a button's component name taps it, "long NAME" long-presses it (both as a finger
- * does, so a locked button ignores them), "wait MS" lets clock time pass. After each step it prints what the screen shows; at the end it saves a picture
- * of the screen to -Dshot (target/screen.png). Not part of the test run: mvn -q test -Dtest=Play.
+ * does, so a locked button ignores them), "wait MS" lets clock time pass. After each step it prints
+ * what the screen shows; at the end it saves a picture of the screen to -Dshot (target/screen.png).
+ * Not part of the test run: mvn -q test -Dtest=Play.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,7 +75,8 @@ public class Play {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
                     ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout()));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        long up = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static Button button(Screen1 screen, String name) throws Exception {
@@ -107,9 +109,9 @@ public class Play {
                     .append(button.getView().isEnabled() ? " (enabled)" : " (locked)");
         }
         out.append(String.format("\nbackground: #%08X", screen.BackgroundColor()));
-        out.append("\nsounds: ").append(screen.Sounds.actions).append(" music: ").append(screen.Player1.actions)
-                .append(" winning sound: ")
-                .append(screen.Winning_sound.actions).append('\n');
+        out.append("\nsounds: ").append(screen.Sounds.actions)
+                .append(" music: ").append(screen.Player1.actions)
+                .append(" winning sound: ").append(screen.Winning_sound.actions).append('\n');
         if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
             AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
             out.append("alert: ").append(shadowOf(alert).getTitle()).append(" - ")
