@@ -2010,10 +2010,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit13, Lit14, LList.list2("money", Lit4), Lit15), Lit4), Lit16, ">") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
     }
-    // Rules are tested in order from 1 to 14, and every rule is evaluated even after an earlier
-    // one matched. When several match, each later block overwrites the level, the audio source and
-    // the winnings. For example, if prizes 2 and 9 both hold, the winnings end as Lit51
-    // times the bet and the source is coin_3.mp3.
+    // Rules are tested in order from 1 to 14. Each rule's second procedure holds only while the
+    // winnings are still Lit4, so once one rule has paid, no later rule writes the level, the
+    // audio source or the winnings.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn10, lambda$Fn15 }) != Boolean.FALSE) {
       // Prize 1 writes zero as the level, unlike the other rules, which write a multiplier or
       // Lit63.
