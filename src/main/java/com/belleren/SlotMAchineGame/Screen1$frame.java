@@ -39,213 +39,213 @@ public class Screen1$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 18:
-            return Screen1.firstZeroInitializer();
+            return Screen1.reel1Initializer();
          case 19:
-            return Screen1.stoppedInitializer();
+            return Screen1.machineStatusInitializer();
          case 20:
-            return Screen1.secondZeroInitializer();
+            return Screen1.reel2Initializer();
          case 21:
-            return Screen1.thirdZeroInitializer();
+            return Screen1.moneyInitializer();
          case 22:
-            return Screen1.fourthZeroInitializer();
+            return Screen1.reel3Initializer();
          case 23:
-            return Screen1.multiplierInitializer();
+            return Screen1.betInitializer();
          case 24:
-            return Screen1.fifthZeroInitializer();
+            return Screen1.winnerPaidInitializer();
          case 25:
-            return Screen1.reelOneShowsFirstSymbol();
+            return Screen1.firstRuleReelOneMatchesRepl();
          case 26:
-            return Screen1.lambda14();
+            return Screen1.firstRuleReelTwoMatchesRepl();
          case 27:
-            return Screen1.leadingReelsShowFirstSymbol();
+            return Screen1.firstRuleLeadingReelsMatchRepl();
          case 28:
-            return Screen1.lambda15();
+            return Screen1.firstRuleReelThreeMatchesRepl();
          case 29:
-            return Screen1.reelsShowFirstSymbol();
+            return Screen1.firstRuleReelsMatchRepl();
          case 30:
-            return Screen1.lambda16();
+            return Screen1.firstRuleNoPriorWinRepl();
          case 31:
-            return Screen1.lambda19();
+            return Screen1.secondRuleReelOneMatchesRepl();
          case 32:
-            return Screen1.lambda20();
+            return Screen1.secondRuleReelTwoMatchesRepl();
          case 33:
-            return Screen1.lambda18();
+            return Screen1.secondRuleLeadingReelsMatchRepl();
          case 34:
-            return Screen1.lambda21();
+            return Screen1.secondRuleReelThreeMatchesRepl();
          case 35:
-            return Screen1.lambda17();
+            return Screen1.secondRuleReelsMatchRepl();
          case 36:
-            return Screen1.lambda22();
+            return Screen1.secondRuleNoPriorWinRepl();
          case 37:
-            return Screen1.lambda25();
+            return Screen1.thirdRuleReelOneMatchesRepl();
          case 38:
-            return Screen1.lambda26();
+            return Screen1.thirdRuleReelTwoMatchesRepl();
          case 39:
-            return Screen1.lambda24();
+            return Screen1.thirdRuleLeadingReelsMatchRepl();
          case 40:
-            return Screen1.lambda27();
+            return Screen1.thirdRuleReelThreeMatchesRepl();
          case 41:
-            return Screen1.lambda23();
+            return Screen1.thirdRuleReelsMatchRepl();
          case 42:
-            return Screen1.lambda28();
+            return Screen1.thirdRuleNoPriorWinRepl();
          case 43:
-            return Screen1.lambda31();
+            return Screen1.fourthRuleReelOneMatchesRepl();
          case 44:
-            return Screen1.lambda32();
+            return Screen1.fourthRuleReelTwoMatchesRepl();
          case 45:
-            return Screen1.lambda30();
+            return Screen1.fourthRuleLeadingReelsMatchRepl();
          case 46:
-            return Screen1.lambda33();
+            return Screen1.fourthRuleReelThreeMatchesRepl();
          case 47:
-            return Screen1.lambda29();
+            return Screen1.fourthRuleReelsMatchRepl();
          case 48:
-            return Screen1.lambda34();
+            return Screen1.fourthRuleNoPriorWinRepl();
          case 49:
-            return Screen1.lambda37();
+            return Screen1.fifthRuleReelOneMatchesRepl();
          case 50:
-            return Screen1.lambda38();
+            return Screen1.fifthRuleReelTwoMatchesRepl();
          case 51:
-            return Screen1.lambda36();
+            return Screen1.fifthRuleLeadingReelsMatchRepl();
          case 52:
-            return Screen1.lambda39();
+            return Screen1.fifthRuleReelThreeMatchesRepl();
          case 53:
-            return Screen1.lambda35();
+            return Screen1.fifthRuleReelsMatchRepl();
          case 54:
-            return Screen1.lambda40();
+            return Screen1.fifthRuleNoPriorWinRepl();
          case 55:
-            return Screen1.lambda43();
+            return Screen1.sixthRuleReelOneMatchesRepl();
          case 56:
-            return Screen1.lambda44();
+            return Screen1.sixthRuleReelTwoMatchesRepl();
          case 57:
-            return Screen1.lambda42();
+            return Screen1.sixthRuleLeadingReelsMatchRepl();
          case 58:
-            return Screen1.lambda45();
+            return Screen1.sixthRuleReelThreeMatchesRepl();
          case 59:
-            return Screen1.lambda41();
+            return Screen1.sixthRuleReelsMatchRepl();
          case 60:
-            return Screen1.lambda46();
+            return Screen1.sixthRuleNoPriorWinRepl();
          case 61:
-            return Screen1.tripleDReel1();
+            return Screen1.seventhRuleReelOneMatchesRepl();
          case 62:
-            return Screen1.tripleDReel2();
+            return Screen1.seventhRuleReelTwoMatchesRepl();
          case 63:
-            return Screen1.tripleDFirstTwo();
+            return Screen1.seventhRuleLeadingReelsMatchRepl();
          case 64:
-            return Screen1.tripleDReel3();
+            return Screen1.seventhRuleReelThreeMatchesRepl();
          case 65:
-            return Screen1.tripleDAll();
+            return Screen1.seventhRuleReelsMatchRepl();
          case 66:
-            return Screen1.tripleDModeCheck();
+            return Screen1.seventhRuleNoPriorWinRepl();
          case 67:
-            return Screen1.mixedReel1IsA();
+            return Screen1.eighthRuleReelOneIsOneRepl();
          case 68:
-            return Screen1.mixedReel1IsB();
+            return Screen1.eighthRuleReelOneIsThreeRepl();
          case 69:
-            return Screen1.mixedReel1AOrB();
+            return Screen1.eighthRuleReelOneIsOneOrThreeRepl();
          case 70:
-            return Screen1.mixedReel1IsC();
+            return Screen1.eighthRuleReelOneIsTwoRepl();
          case 71:
-            return Screen1.mixedReel1();
+            return Screen1.eighthRuleReelOneMatchesRepl();
          case 72:
-            return Screen1.mixedReel2IsA();
+            return Screen1.eighthRuleReelTwoIsOneRepl();
          case 73:
-            return Screen1.mixedReel2IsB();
+            return Screen1.eighthRuleReelTwoIsThreeRepl();
          case 74:
-            return Screen1.mixedReel2AOrB();
+            return Screen1.eighthRuleReelTwoIsOneOrThreeRepl();
          case 75:
-            return Screen1.mixedReel2IsC();
+            return Screen1.eighthRuleReelTwoIsTwoRepl();
          case 76:
-            return Screen1.mixedReel2();
+            return Screen1.eighthRuleReelTwoMatchesRepl();
          case 77:
-            return Screen1.mixedFirstTwo();
+            return Screen1.eighthRuleLeadingReelsMatchRepl();
          case 78:
-            return Screen1.mixedReel3IsA();
+            return Screen1.eighthRuleReelThreeIsOneRepl();
          case 79:
-            return Screen1.mixedReel3IsB();
+            return Screen1.eighthRuleReelThreeIsThreeRepl();
          case 80:
-            return Screen1.mixedReel3AOrB();
+            return Screen1.eighthRuleReelThreeIsOneOrThreeRepl();
          case 81:
-            return Screen1.mixedReel3IsC();
+            return Screen1.eighthRuleReelThreeIsTwoRepl();
          case 82:
-            return Screen1.mixedReel3();
+            return Screen1.eighthRuleReelThreeMatchesRepl();
          case 83:
-            return Screen1.mixedAll();
+            return Screen1.eighthRuleReelsMatchRepl();
          case 84:
-            return Screen1.mixedModeCheck();
+            return Screen1.eighthRuleNoPriorWinRepl();
          case 85:
-            return Screen1.secondDRowReel1();
+            return Screen1.ninthRuleReelOneMatchesRepl();
          case 86:
-            return Screen1.secondDRowReel2();
+            return Screen1.ninthRuleReelTwoMatchesRepl();
          case 87:
-            return Screen1.secondDRowFirstTwo();
+            return Screen1.ninthRuleLeadingReelsMatchRepl();
          case 88:
-            return Screen1.earlierCheckReel3Test();
+            return Screen1.ninthRuleReelThreeDiffersRepl();
          case 89:
-            return Screen1.secondDRowAll();
+            return Screen1.ninthRuleReelsMatchRepl();
          case 90:
-            return Screen1.earlierCheckStateTest();
+            return Screen1.ninthRuleNoPriorWinRepl();
          case 91:
-            return Screen1.reels23Reel1Test();
+            return Screen1.tenthRuleReelOneDiffersRepl();
          case 92:
-            return Screen1.reels23Reel2Test();
+            return Screen1.tenthRuleReelTwoMatchesRepl();
          case 93:
-            return Screen1.reels23FirstTwo();
+            return Screen1.tenthRuleLeadingReelsMatchRepl();
          case 94:
-            return Screen1.reels23Reel3Test();
+            return Screen1.tenthRuleReelThreeMatchesRepl();
          case 95:
-            return Screen1.reels23Check();
+            return Screen1.tenthRuleReelsMatchRepl();
          case 96:
-            return Screen1.reels23StateTest();
+            return Screen1.tenthRuleNoPriorWinRepl();
          case 97:
-            return Screen1.reels13Reel1Test();
+            return Screen1.eleventhRuleReelOneMatchesRepl();
          case 98:
-            return Screen1.reels13Reel2Test();
+            return Screen1.eleventhRuleReelTwoDiffersRepl();
          case 99:
-            return Screen1.reels13FirstTwo();
+            return Screen1.eleventhRuleLeadingReelsMatchRepl();
          case 100:
-            return Screen1.reels13Reel3Test();
+            return Screen1.eleventhRuleReelThreeMatchesRepl();
          case 101:
-            return Screen1.reels13Check();
+            return Screen1.eleventhRuleReelsMatchRepl();
          case 102:
-            return Screen1.reels13StateTest();
+            return Screen1.eleventhRuleNoPriorWinRepl();
          case 103:
-            return Screen1.reel1OnlyReel1Test();
+            return Screen1.twelfthRuleReelOneMatchesRepl();
          case 104:
-            return Screen1.reel1OnlyReel2Test();
+            return Screen1.twelfthRuleReelTwoDiffersRepl();
          case 105:
-            return Screen1.reel1OnlyFirstTwo();
+            return Screen1.twelfthRuleLeadingReelsMatchRepl();
          case 106:
-            return Screen1.reel1OnlyReel3Test();
+            return Screen1.twelfthRuleReelThreeDiffersRepl();
          case 107:
-            return Screen1.reel1OnlyCheck();
+            return Screen1.twelfthRuleReelsMatchRepl();
          case 108:
-            return Screen1.reel1OnlyStateTest();
+            return Screen1.twelfthRuleNoPriorWinRepl();
          case 109:
-            return Screen1.reel2OnlyReel1Test();
+            return Screen1.thirteenthRuleReelOneDiffersRepl();
          case 110:
-            return Screen1.reel2OnlyReel2Test();
+            return Screen1.thirteenthRuleReelTwoMatchesRepl();
          case 111:
-            return Screen1.reel2OnlyFirstTwo();
+            return Screen1.thirteenthRuleLeadingReelsMatchRepl();
          case 112:
-            return Screen1.reel2OnlyReel3Test();
+            return Screen1.thirteenthRuleReelThreeDiffersRepl();
          case 113:
-            return Screen1.reel2OnlyCheck();
+            return Screen1.thirteenthRuleReelsMatchRepl();
          case 114:
-            return Screen1.reel2OnlyStateTest();
+            return Screen1.thirteenthRuleNoPriorWinRepl();
          case 115:
-            return Screen1.reel3OnlyReel1Test();
+            return Screen1.fourteenthRuleReelOneDiffersRepl();
          case 116:
-            return Screen1.reel3OnlyReel2Test();
+            return Screen1.fourteenthRuleReelTwoDiffersRepl();
          case 117:
-            return Screen1.reel3OnlyFirstTwo();
+            return Screen1.fourteenthRuleLeadingReelsMatchRepl();
          case 118:
-            return Screen1.reel3OnlyReel3Test();
+            return Screen1.fourteenthRuleReelThreeMatchesRepl();
          case 119:
-            return Screen1.reel3OnlyCheck();
+            return Screen1.fourteenthRuleReelsMatchRepl();
          case 120:
-            return Screen1.reel3OnlyStateTest();
+            return Screen1.fourteenthRuleNoPriorWinRepl();
          case 121:
-            return Screen1.runPrizeCheck();
+            return Screen1.checkWhatYouGotRepl();
          case 122:
             return Screen1.firstRuleReelOneMatches();
          case 123:
@@ -285,167 +285,167 @@ public class Screen1$frame extends ModuleBody {
          case 140:
             return Screen1.fourthRuleReelOneMatches();
          case 141:
-            return Screen1.lambda130();
+            return Screen1.fourthRuleReelTwoMatches();
          case 142:
             return Screen1.fourthRuleLeadingReelsMatch();
          case 143:
-            return Screen1.lambda131();
+            return Screen1.fourthRuleReelThreeMatches();
          case 144:
             return Screen1.fourthRuleReelsMatch();
          case 145:
-            return Screen1.lambda132();
+            return Screen1.fourthRuleNoPriorWin();
          case 146:
-            return Screen1.lambda135();
+            return Screen1.fifthRuleReelOneMatches();
          case 147:
-            return Screen1.lambda136();
+            return Screen1.fifthRuleReelTwoMatches();
          case 148:
-            return Screen1.lambda134();
+            return Screen1.fifthRuleLeadingReelsMatch();
          case 149:
-            return Screen1.lambda137();
+            return Screen1.fifthRuleReelThreeMatches();
          case 150:
-            return Screen1.lambda133();
+            return Screen1.fifthRuleReelsMatch();
          case 151:
-            return Screen1.lambda138();
+            return Screen1.fifthRuleNoPriorWin();
          case 152:
-            return Screen1.lambda141();
+            return Screen1.sixthRuleReelOneMatches();
          case 153:
-            return Screen1.lambda142();
+            return Screen1.sixthRuleReelTwoMatches();
          case 154:
-            return Screen1.lambda140();
+            return Screen1.sixthRuleLeadingReelsMatch();
          case 155:
-            return Screen1.lambda143();
+            return Screen1.sixthRuleReelThreeMatches();
          case 156:
-            return Screen1.lambda139();
+            return Screen1.sixthRuleReelsMatch();
          case 157:
-            return Screen1.lambda144();
+            return Screen1.sixthRuleNoPriorWin();
          case 158:
-            return Screen1.lambda147();
+            return Screen1.seventhRuleReelOneMatches();
          case 159:
-            return Screen1.lambda148();
+            return Screen1.seventhRuleReelTwoMatches();
          case 160:
-            return Screen1.lambda146();
+            return Screen1.seventhRuleLeadingReelsMatch();
          case 161:
-            return Screen1.lambda149();
+            return Screen1.seventhRuleReelThreeMatches();
          case 162:
-            return Screen1.lambda145();
+            return Screen1.seventhRuleReelsMatch();
          case 163:
-            return Screen1.lambda150();
+            return Screen1.seventhRuleNoPriorWin();
          case 164:
-            return Screen1.lambda155();
+            return Screen1.eighthRuleReelOneIsOne();
          case 165:
-            return Screen1.lambda156();
+            return Screen1.eighthRuleReelOneIsThree();
          case 166:
-            return Screen1.lambda154();
+            return Screen1.eighthRuleReelOneIsOneOrThree();
          case 167:
-            return Screen1.lambda157();
+            return Screen1.eighthRuleReelOneIsTwo();
          case 168:
-            return Screen1.lambda153();
+            return Screen1.eighthRuleReelOneMatches();
          case 169:
-            return Screen1.lambda160();
+            return Screen1.eighthRuleReelTwoIsOne();
          case 170:
-            return Screen1.lambda161();
+            return Screen1.eighthRuleReelTwoIsThree();
          case 171:
-            return Screen1.lambda159();
+            return Screen1.eighthRuleReelTwoIsOneOrThree();
          case 172:
-            return Screen1.lambda162();
+            return Screen1.eighthRuleReelTwoIsTwo();
          case 173:
-            return Screen1.lambda158();
+            return Screen1.eighthRuleReelTwoMatches();
          case 174:
-            return Screen1.lambda152();
+            return Screen1.eighthRuleLeadingReelsMatch();
          case 175:
-            return Screen1.repeatMixedReel3IsA();
+            return Screen1.eighthRuleReelThreeIsOne();
          case 176:
-            return Screen1.repeatMixedReel3IsB();
+            return Screen1.eighthRuleReelThreeIsThree();
          case 177:
-            return Screen1.repeatMixedReel3AOrB();
+            return Screen1.eighthRuleReelThreeIsOneOrThree();
          case 178:
-            return Screen1.repeatMixedReel3IsC();
+            return Screen1.eighthRuleReelThreeIsTwo();
          case 179:
-            return Screen1.lambda163();
+            return Screen1.eighthRuleReelThreeMatches();
          case 180:
-            return Screen1.lambda151();
+            return Screen1.eighthRuleReelsMatch();
          case 181:
-            return Screen1.repeatMixedModeCheck();
+            return Screen1.eighthRuleNoPriorWin();
          case 182:
-            return Screen1.pairFrontReel1IsD();
+            return Screen1.ninthRuleReelOneMatches();
          case 183:
-            return Screen1.pairFrontReel2IsD();
+            return Screen1.ninthRuleReelTwoMatches();
          case 184:
-            return Screen1.pairFrontFirstTwo();
+            return Screen1.ninthRuleLeadingReelsMatch();
          case 185:
-            return Screen1.pairFrontReel3NotD();
+            return Screen1.ninthRuleReelThreeDiffers();
          case 186:
-            return Screen1.pairFrontAll();
+            return Screen1.ninthRuleReelsMatch();
          case 187:
-            return Screen1.pairFrontModeCheck();
+            return Screen1.ninthRuleNoPriorWin();
          case 188:
-            return Screen1.pairBackReel1NotD();
+            return Screen1.tenthRuleReelOneDiffers();
          case 189:
-            return Screen1.pairBackReel2IsD();
+            return Screen1.tenthRuleReelTwoMatches();
          case 190:
-            return Screen1.pairBackFirstTwo();
+            return Screen1.tenthRuleLeadingReelsMatch();
          case 191:
-            return Screen1.pairBackReel3IsD();
+            return Screen1.tenthRuleReelThreeMatches();
          case 192:
-            return Screen1.pairBackAll();
+            return Screen1.tenthRuleReelsMatch();
          case 193:
-            return Screen1.pairBackModeCheck();
+            return Screen1.tenthRuleNoPriorWin();
          case 194:
-            return Screen1.pairOuterReel1IsD();
+            return Screen1.eleventhRuleReelOneMatches();
          case 195:
-            return Screen1.pairOuterReel2NotD();
+            return Screen1.eleventhRuleReelTwoDiffers();
          case 196:
-            return Screen1.pairOuterFirstTwo();
+            return Screen1.eleventhRuleLeadingReelsMatch();
          case 197:
-            return Screen1.pairOuterReel3IsD();
+            return Screen1.eleventhRuleReelThreeMatches();
          case 198:
-            return Screen1.pairOuterAll();
+            return Screen1.eleventhRuleReelsMatch();
          case 199:
-            return Screen1.pairOuterModeCheck();
+            return Screen1.eleventhRuleNoPriorWin();
          case 200:
-            return Screen1.reel1OnlyAgainReel1Test();
+            return Screen1.twelfthRuleReelOneMatches();
          case 201:
-            return Screen1.reel1OnlyAgainReel2Test();
+            return Screen1.twelfthRuleReelTwoDiffers();
          case 202:
-            return Screen1.reel1OnlyAgainFirstTwo();
+            return Screen1.twelfthRuleLeadingReelsMatch();
          case 203:
-            return Screen1.reel1OnlyAgainReel3Test();
+            return Screen1.twelfthRuleReelThreeDiffers();
          case 204:
-            return Screen1.reel1OnlyAgainCheck();
+            return Screen1.twelfthRuleReelsMatch();
          case 205:
-            return Screen1.reel1OnlyAgainStateTest();
+            return Screen1.twelfthRuleNoPriorWin();
          case 206:
-            return Screen1.reel2OnlyAgainReel1Test();
+            return Screen1.thirteenthRuleReelOneDiffers();
          case 207:
-            return Screen1.reel2OnlyAgainReel2Test();
+            return Screen1.thirteenthRuleReelTwoMatches();
          case 208:
-            return Screen1.reel2OnlyAgainFirstTwo();
+            return Screen1.thirteenthRuleLeadingReelsMatch();
          case 209:
-            return Screen1.reel2OnlyAgainReel3Test();
+            return Screen1.thirteenthRuleReelThreeDiffers();
          case 210:
-            return Screen1.reel2OnlyAgainCheck();
+            return Screen1.thirteenthRuleReelsMatch();
          case 211:
-            return Screen1.reel2OnlyAgainStateTest();
+            return Screen1.thirteenthRuleNoPriorWin();
          case 212:
-            return Screen1.reel3OnlyAgainReel1Test();
+            return Screen1.fourteenthRuleReelOneDiffers();
          case 213:
-            return Screen1.reel3OnlyAgainReel2Test();
+            return Screen1.fourteenthRuleReelTwoDiffers();
          case 214:
-            return Screen1.reel3OnlyAgainFirstTwo();
+            return Screen1.fourteenthRuleLeadingReelsMatch();
          case 215:
-            return Screen1.reel3OnlyAgainReel3Test();
+            return Screen1.fourteenthRuleReelThreeMatches();
          case 216:
-            return Screen1.reel3OnlyAgainCheck();
+            return Screen1.fourteenthRuleReelsMatch();
          case 217:
-            return Screen1.reel3OnlyAgainStateTest();
+            return Screen1.fourteenthRuleNoPriorWin();
          case 218:
-            return Screen1.settleSpin();
+            return Screen1.checkWhatYouGot();
          case 219:
-            return Screen1.getFinishProcedure();
+            return Screen1.checkWhatYouGotProcedure();
          case 220:
-            return Screen1.startSpin();
+            return Screen1.startSpinRepl();
          case 221:
-            return Screen1.startSpinHandler();
+            return Screen1.startSpin();
          case 222:
             return Screen1.startSpinProcedure();
          case 223:
@@ -455,181 +455,181 @@ public class Screen1$frame extends ModuleBody {
             // them. They need the form held in $main.
             return this.$main.Screen1$Initialize();
          case 225:
-            return Screen1.lambda209();
+            return Screen1.initStatusArrangementRepl();
          case 226:
-            return Screen1.reinitStatusArrangement();
+            return Screen1.initStatusArrangement();
          case 227:
-            return Screen1.initWinnerSpacerImage();
+            return Screen1.initWinnerSpacerRepl();
          case 228:
-            return Screen1.reinitWinnerSpacerImage();
+            return Screen1.initWinnerSpacer();
          case 229:
-            return Screen1.initWinnerPaidLabel();
+            return Screen1.initWinnerPaidCaptionRepl();
          case 230:
-            return Screen1.reinitWinnerPaidLabel();
+            return Screen1.initWinnerPaidCaption();
          case 231:
-            return Screen1.initWinnerPaidValueLabel();
+            return Screen1.initWinnerPaidValueLabelRepl();
          case 232:
-            return Screen1.reinitWinnerPaidValueLabel();
+            return Screen1.initWinnerPaidValueLabel();
          case 233:
-            return Screen1.initCoinsSpacerImage();
+            return Screen1.initCoinsSpacerRepl();
          case 234:
-            return Screen1.reinitCoinsSpacerImage();
+            return Screen1.initCoinsSpacer();
          case 235:
-            return Screen1.initCoinsLabel();
+            return Screen1.initCoinsCaptionRepl();
          case 236:
-            return Screen1.reinitCoinsLabel();
+            return Screen1.initCoinsCaption();
          case 237:
-            return Screen1.initBetValueLabel();
+            return Screen1.initBetValueLabelRepl();
          case 238:
-            return Screen1.reinitBetValueLabel();
+            return Screen1.initBetValueLabel();
          case 239:
-            return Screen1.initCreditsSpacerImage();
+            return Screen1.initCreditsSpacerRepl();
          case 240:
-            return Screen1.reinitCreditsSpacerImage();
+            return Screen1.initCreditsSpacer();
          case 241:
-            return Screen1.initCreditsLabel();
+            return Screen1.initCreditsCaptionRepl();
          case 242:
-            return Screen1.reinitCreditsLabel();
+            return Screen1.initCreditsCaption();
          case 243:
-            return Screen1.initCreditsValueLabel();
+            return Screen1.initCreditsValueLabelRepl();
          case 244:
-            return Screen1.reinitCreditsValueLabel();
+            return Screen1.initCreditsValueLabel();
          case 245:
-            return Screen1.initStatusEndSpacerImage();
+            return Screen1.initStatusEndSpacerRepl();
          case 246:
-            return Screen1.reinitStatusEndSpacerImage();
+            return Screen1.initStatusEndSpacer();
          case 247:
-            return Screen1.initDividerImage();
+            return Screen1.initDividerRepl();
          case 248:
-            return Screen1.reinitDividerImage();
+            return Screen1.initDivider();
          case 249:
-            return Screen1.initReelArrangement();
+            return Screen1.initReelArrangementRepl();
          case 250:
-            return Screen1.reinitReelArrangement();
+            return Screen1.initReelArrangement();
          case 251:
-            return Screen1.initReel1Image();
+            return Screen1.initReel1ImageRepl();
          case 252:
-            return Screen1.reinitReel1Image();
+            return Screen1.initReel1Image();
          case 253:
-            return Screen1.initReelGapImage();
+            return Screen1.initFirstReelGapImageRepl();
          case 254:
-            return Screen1.reinitReelGapImage();
+            return Screen1.initFirstReelGapImage();
          case 255:
-            return Screen1.initReel2Image();
+            return Screen1.initReel2ImageRepl();
          case 256:
-            return Screen1.reinitReel2Image();
+            return Screen1.initReel2Image();
          case 257:
-            return Screen1.initSecondReelGapImage();
+            return Screen1.initSecondReelGapImageRepl();
          case 258:
-            return Screen1.reinitSecondReelGapImage();
+            return Screen1.initSecondReelGapImage();
          case 259:
-            return Screen1.initReel3Image();
+            return Screen1.initReel3ImageRepl();
          case 260:
-            return Screen1.reinitReel3Image();
+            return Screen1.initReel3Image();
          case 261:
-            return Screen1.initButtonArrangement();
+            return Screen1.initBannerArrangementRepl();
          case 262:
-            return Screen1.reinitButtonArrangement();
+            return Screen1.initBannerArrangement();
          case 263:
-            return Screen1.initAdMobBanner();
+            return Screen1.initAdMobBannerRepl();
          case 264:
-            return Screen1.reinitAdMobBanner();
+            return Screen1.initAdMobBanner();
          case 265:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 266:
-            return Screen1.initButtonRowSpacer();
+            return Screen1.initButtonRowArrangementRepl();
          case 267:
-            return Screen1.reinitButtonRowSpacer();
+            return Screen1.initButtonRowArrangement();
          case 268:
-            return Screen1.initButtonSpacerImage();
+            return Screen1.initButtonRowStartSpacerRepl();
          case 269:
-            return Screen1.reinitButtonSpacerImage();
+            return Screen1.initButtonRowStartSpacer();
          case 270:
-            return Screen1.initBetButton();
+            return Screen1.initBetButtonRepl();
          case 271:
-            return Screen1.reinitBetButton();
+            return Screen1.initBetButton();
          case 272:
             return this.$main.Bet1_button$Click();
          case 273:
-            return Screen1.lambda255();
+            return Screen1.initMaxButtonRepl();
          case 274:
-            return Screen1.lambda256();
+            return Screen1.initMaxButton();
          case 275:
             return this.$main.Max_button$Click();
          case 276:
-            return Screen1.lambda257();
+            return Screen1.initButtonRowMiddleSpacerRepl();
          case 277:
-            return Screen1.lambda258();
+            return Screen1.initButtonRowMiddleSpacer();
          case 278:
-            return Screen1.lambda259();
+            return Screen1.initSpinButtonRepl();
          case 279:
-            return Screen1.lambda260();
+            return Screen1.initSpinButton();
          case 280:
             return this.$main.Spin_button$Click();
          case 281:
             return this.$main.Spin_button$LongClick();
          case 282:
-            return Screen1.lambda261();
+            return Screen1.initButtonRowEndSpacerRepl();
          case 283:
-            return Screen1.lambda262();
+            return Screen1.initButtonRowEndSpacer();
          case 284:
-            return Screen1.lambda263();
+            return Screen1.initBelowButtonsSpacerRepl();
          case 285:
-            return Screen1.lambda264();
+            return Screen1.initBelowButtonsSpacer();
          case 286:
-            return Screen1.lambda265();
+            return Screen1.initBottomImageRepl();
          case 287:
-            return Screen1.lambda266();
+            return Screen1.initBottomImage();
          case 288:
-            return Screen1.lambda267();
+            return Screen1.initReel1ClockRepl();
          case 289:
-            return Screen1.lambda268();
+            return Screen1.initReel1Clock();
          case 290:
             return this.$main.Clock1$Timer();
          case 291:
-            return Screen1.lambda269();
+            return Screen1.initReel2ClockRepl();
          case 292:
-            return Screen1.lambda270();
+            return Screen1.initReel2Clock();
          case 293:
             return this.$main.Clock2$Timer();
          case 294:
-            return Screen1.lambda271();
+            return Screen1.initReel3ClockRepl();
          case 295:
-            return Screen1.lambda272();
+            return Screen1.initReel3Clock();
          case 296:
             return this.$main.Clock3$Timer();
          case 297:
-            return Screen1.lambda273();
+            return Screen1.initStopClockRepl();
          case 298:
-            return Screen1.lambda274();
+            return Screen1.initStopClock();
          case 299:
-            return Screen1.lambda275();
+            return Screen1.backgroundIsGrey();
          case 300:
-            return Screen1.lambda276();
+            return Screen1.backgroundIsYellow();
          case 301:
             return this.$main.Stop_Clock$Timer();
          case 302:
-            return Screen1.lambda277();
+            return Screen1.initSoundsRepl();
          case 303:
-            return Screen1.lambda278();
+            return Screen1.initSounds();
          case 304:
-            return Screen1.setupSoundPlayer();
+            return Screen1.initSpinSoundPlayerRepl();
          case 305:
-            return Screen1.setupSoundPlayerDeferred();
+            return Screen1.initSpinSoundPlayer();
          case 306:
-            return Screen1.setupClock();
+            return Screen1.initWinningMoneyClockRepl();
          case 307:
-            return Screen1.setupClockDeferred();
+            return Screen1.initWinningMoneyClock();
          case 308:
             return this.$main.Winning_money_clock$Timer();
          case 309:
-            return Screen1.setupTimer();
+            return Screen1.initWinningSoundRepl();
          case 310:
-            return Screen1.setupTimerDeferred();
+            return Screen1.initWinningSound();
          case 311:
-            return Screen1.setupAdView();
+            return Screen1.initInterstitialAdRepl();
          case 312:
-            return Screen1.setupAdViewDeferred();
+            return Screen1.initInterstitialAd();
          // Any selector not listed here goes to ModuleBody. This keeps unknown selectors with the
          // library's default handling instead of returning a value from this switch.
          default:

@@ -1832,7 +1832,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
     /*
-     * Scores one slot-machine spin on an App Inventor screen. runPrizeCheck resets a shared winnings
+     * Scores one slot-machine spin on an App Inventor screen. checkWhatYouGotRepl resets a shared winnings
      * global, then tests fourteen prize rules in a fixed order, and finally pushes the result to
      * display, audio and flag components. Each rule is a pair of static ModuleMethod condition
      * procedures. A matching rule writes a prize level, an audio source and a winnings value equal to
@@ -1842,7 +1842,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * Everything shown is static, so the condition procedures, constants and runPrizeCheck are shared
+     * Everything shown is static, so the condition procedures, constants and checkWhatYouGotRepl are shared
      * by every instance of this Form subclass rather than held per screen object.
      */
 
@@ -1943,7 +1943,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit13;
 
   /**
-   * Global holding the current spin's winnings. It is zeroed at the start of runPrizeCheck,
+   * Global holding the current spin's winnings. It is zeroed at the start of checkWhatYouGotRepl,
    * possibly replaced by a prize rule, then compared and displayed at the end.
    */
   static final SimpleSymbol Lit11;
@@ -1966,23 +1966,23 @@ public class Screen1 extends Form implements Runnable {
    * Default-value suppliers for globals. Most return the shared zero constant, one returns the
    * text "stopped" and one returns Lit10.
    */
-  static IntNum firstZeroInitializer() {
+  static IntNum reel1Initializer() {
     return Lit4;
   }
 
-  static String stoppedInitializer() {
+  static String machineStatusInitializer() {
     return "stopped";
   }
 
-  static IntNum secondZeroInitializer() {
+  static IntNum reel2Initializer() {
     return Lit4;
   }
 
-  static IntNum thirdZeroInitializer() {
+  static IntNum moneyInitializer() {
     return Lit4;
   }
 
-  static IntNum fourthZeroInitializer() {
+  static IntNum reel3Initializer() {
     return Lit4;
   }
 
@@ -1990,17 +1990,17 @@ public class Screen1 extends Form implements Runnable {
    * Returns the same constant that pays prizes 12 to 14, so this global starts equal to that
    * payout factor.
    */
-  static IntNum multiplierInitializer() {
+  static IntNum betInitializer() {
     return Lit10;
   }
 
-  static IntNum fifthZeroInitializer() {
+  static IntNum winnerPaidInitializer() {
     return Lit4;
   }
 
   // Each prize is won when both of its condition procedures hold (a short-circuit AND);
   // the winnings are the prize multiplier times the current bet.
-  static Object runPrizeCheck() throws Throwable {
+  static Object checkWhatYouGotRepl() throws Throwable {
     // Resetting first keeps a previous spin's winnings from leaking into this spin. If no rule
     // matches, the value stays zero and the no-win branch runs.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit4);
@@ -2118,7 +2118,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns whatever procedure is stored in lambda$Fn107, which is null until it is assigned.
    */
-  static Procedure getFinishProcedure() {
+  static Procedure checkWhatYouGotProcedure() {
     return lambda$Fn107;
   }
     /*
@@ -2128,7 +2128,7 @@ public class Screen1 extends Form implements Runnable {
      * first false result. The first rule that passes sets the win display value, picks a sound file
      * and sets winnings to a payout constant times the bet. The reel values, the bet and the winnings
      * all live in form globals rather than parameters, so the reel and bet globals must be set before
-     * settleSpin runs. After the rules, a payout above Lit4 plays the chosen sound and raises a
+     * checkWhatYouGot runs. After the rules, a payout above Lit4 plays the chosen sound and raises a
      * display flag; otherwise three controls get a flag property set. In both cases the winnings are
      * written out as text.
      */
@@ -2171,7 +2171,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit3;
 
   // Checks the win rules in order; a rule only pays while the winnings are still at their starting amount.
-  static Object settleSpin() throws Throwable {
+  static Object checkWhatYouGot() throws Throwable {
     // Resetting winnings first is what lets the first matching rule pass its no-prior-win test.
     // Without the reset, a payout left over from the previous spin would make every rule's
     // winnings = Lit4 test fail.
@@ -2319,7 +2319,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit119, Lit118, Boolean.TRUE, Lit116);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit118, Boolean.TRUE, Lit116);
     }
-    // Writes the winnings as text on both paths. The setter's result becomes settleSpin's return
+    // Writes the winnings as text on both paths. The setter's result becomes checkWhatYouGot's return
     // value.
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit122,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
@@ -2337,7 +2337,7 @@ public class Screen1 extends Form implements Runnable {
    * Combines the leading-reels test with the reel-three test, so it passes only when all three
    * reels equal Lit19.
    */
-  static Object reelsShowFirstSymbol() throws Throwable {
+  static Object firstRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn11, lambda$Fn14 });
   }
 
@@ -2377,7 +2377,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Passes only while winnings still equal Lit4, meaning no earlier rule in this spin has
-   * changed them. The result depends on settleSpin having reset winnings first.
+   * changed them. The result depends on checkWhatYouGot having reset winnings first.
    */
   static Object firstRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -2428,7 +2428,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Joins reel one's and reel two's first-symbol tests, with reel one evaluated first.
    */
-  static Object leadingReelsShowFirstSymbol() throws Throwable {
+  static Object firstRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn12, lambda$Fn13 });
   }
 
@@ -2513,7 +2513,7 @@ public class Screen1 extends Form implements Runnable {
    * Makes the same comparison as firstRuleReelOneMatches, reel one against Lit19, but with
    * its own coercion type list.
    */
-  static Object reelOneShowsFirstSymbol() throws Throwable {
+  static Object firstRuleReelOneMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit20, "=");
   }
@@ -2554,7 +2554,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit210;
     static final PairWithPosition Lit209;
     /**
-     * Component whose text property holds the displayed money; startSpin reads it as the minuend
+     * Component whose text property holds the displayed money; startSpinRepl reads it as the minuend
      * and later overwrites it with the stored value.
      */
     static final SimpleSymbol Lit208;
@@ -2605,7 +2605,7 @@ public class Screen1 extends Form implements Runnable {
      * Short-circuit or: true when reel 3 equals A or B, and the B comparison runs only if the A
      * comparison fails.
      */
-    static Object repeatMixedReel3AOrB() throws Throwable {
+    static Object eighthRuleReelThreeIsOneOrThree() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn164, lambda$Fn165});
     }
 
@@ -2613,23 +2613,23 @@ public class Screen1 extends Form implements Runnable {
      * Reads the reel 3 global through the form environment, which yields the runtime's null value
      * if unset, then compares it with A using Yail equality.
      */
-    static Object repeatMixedReel3IsA() throws Throwable {
+    static Object eighthRuleReelThreeIsOne() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit10), Lit166, "=");
     }
 
-    static Object repeatMixedReel3IsB() throws Throwable {
+    static Object eighthRuleReelThreeIsThree() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit58), Lit167, "=");
     }
 
     /**
-     * Counterpart to repeatMixedReel3AOrB for symbol C; it is a separate method and is not part of
+     * Counterpart to eighthRuleReelThreeIsOneOrThree for symbol C; it is a separate method and is not part of
      * that or-chain.
      */
-    static Object repeatMixedReel3IsC() throws Throwable {
+    static Object eighthRuleReelThreeIsTwo() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit39), Lit168, "=");
@@ -2639,7 +2639,7 @@ public class Screen1 extends Form implements Runnable {
      * True when the mode global equals Lit4; the same test is repeated for each pattern
      * group so that each group has its own guard.
      */
-    static Object repeatMixedModeCheck() throws Throwable {
+    static Object eighthRuleNoPriorWin() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit4), Lit169, "=");
@@ -2648,9 +2648,9 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Front pair: reels 1 and 2 are D and reel 3 is not. For reels (D, D, A) both halves hold, so
      * the result is true; for (D, D, D) the final not-equal fails, so this pattern never overlaps
-     * tripleDAll.
+     * seventhRuleReelsMatchRepl.
      */
-    static Object pairFrontAll() throws Throwable {
+    static Object ninthRuleReelsMatch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn169, lambda$Fn172});
     }
 
@@ -2658,17 +2658,17 @@ public class Screen1 extends Form implements Runnable {
      * Nested and for the first two reels, evaluated before the reel 3 test; if reel 1 is not D,
      * reel 2 is never read.
      */
-    static Object pairFrontFirstTwo() throws Throwable {
+    static Object ninthRuleLeadingReelsMatch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn170, lambda$Fn171});
     }
 
-    static Object pairFrontReel1IsD() throws Throwable {
+    static Object ninthRuleReelOneMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit171, "=");
     }
 
-    static Object pairFrontReel2IsD() throws Throwable {
+    static Object ninthRuleReelTwoMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit172, "=");
@@ -2678,13 +2678,13 @@ public class Screen1 extends Form implements Runnable {
      * Uses the not-equal primitive, so any reel 3 value other than D, including an unset one,
      * satisfies this test.
      */
-    static Object pairFrontReel3NotD() throws Throwable {
+    static Object ninthRuleReelThreeDiffers() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit173, "not =");
     }
 
-    static Object pairFrontModeCheck() throws Throwable {
+    static Object ninthRuleNoPriorWin() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit4), Lit174, "=");
@@ -2694,11 +2694,11 @@ public class Screen1 extends Form implements Runnable {
      * Back pair: reel 1 is not D and reels 2 and 3 are. With (D, D, A) the first test fails at
      * once and the remaining comparisons are skipped.
      */
-    static Object pairBackAll() throws Throwable {
+    static Object tenthRuleReelsMatch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn175, lambda$Fn178});
     }
 
-    static Object pairBackFirstTwo() throws Throwable {
+    static Object tenthRuleLeadingReelsMatch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn176, lambda$Fn177});
     }
 
@@ -2706,25 +2706,25 @@ public class Screen1 extends Form implements Runnable {
      * Negated test placed first, which makes the back pattern disjoint from both the front pair
      * and the triple-D pattern.
      */
-    static Object pairBackReel1NotD() throws Throwable {
+    static Object tenthRuleReelOneDiffers() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit176, "not =");
     }
 
-    static Object pairBackReel2IsD() throws Throwable {
+    static Object tenthRuleReelTwoMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit177, "=");
     }
 
-    static Object pairBackReel3IsD() throws Throwable {
+    static Object tenthRuleReelThreeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit178, "=");
     }
 
-    static Object pairBackModeCheck() throws Throwable {
+    static Object tenthRuleNoPriorWin() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit4), Lit179, "=");
@@ -2734,43 +2734,43 @@ public class Screen1 extends Form implements Runnable {
      * Outer pair: reels 1 and 3 are D and the middle reel is not. For (D, A, D) it is true, while
      * (D, D, D) fails on the reel 2 test.
      */
-    static Object pairOuterAll() throws Throwable {
+    static Object eleventhRuleReelsMatch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn181, lambda$Fn184});
     }
 
-    static Object pairOuterFirstTwo() throws Throwable {
+    static Object eleventhRuleLeadingReelsMatch() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn182, lambda$Fn183});
     }
 
-    static Object pairOuterReel1IsD() throws Throwable {
+    static Object eleventhRuleReelOneMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit181, "=");
     }
 
     /**
-     * The middle-reel inequality is the condition that separates this pattern from tripleDAll.
+     * The middle-reel inequality is the condition that separates this pattern from seventhRuleReelsMatchRepl.
      */
-    static Object pairOuterReel2NotD() throws Throwable {
+    static Object eleventhRuleReelTwoDiffers() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit182, "not =");
     }
 
-    static Object pairOuterReel3IsD() throws Throwable {
+    static Object eleventhRuleReelThreeMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit183, "=");
     }
 
-    static Object pairOuterModeCheck() throws Throwable {
+    static Object eleventhRuleNoPriorWin() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit4), Lit184, "=");
     }
 
     // Plays the spin action, charges the bet from the stored money and sets the reels spinning.
-    static Object startSpin() throws Throwable {
+    static Object startSpinRepl() throws Throwable {
         // Fires the spin action component's method with no arguments before any state changes.
         runtime.callComponentMethod(Lit17, Lit203, LList.Empty, LList.Empty);
         // Points the reel-stop component's source at "reel_stop.mp3" on every spin, so it is reset
@@ -2815,7 +2815,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the wrapper of startSpinHandler for callers that need the spin as a Procedure value;
+     * Returns the wrapper of startSpin for callers that need the spin as a Procedure value;
      * it is null until that field is assigned.
      */
     static Procedure startSpinProcedure() {
@@ -2823,11 +2823,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs the same ordered steps as startSpin (action, sound source, setting, spinOff off,
+     * Runs the same ordered steps as startSpinRepl (action, sound source, setting, spinOff off,
      * charge, label refresh, spinOn on, random draw, status), but with its own argument-type
      * lists.
      */
-    static Object startSpinHandler() throws Throwable {
+    static Object startSpin() throws Throwable {
         runtime.callComponentMethod(Lit17, Lit203, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit28, "reel_stop.mp3", Lit29);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit205, Lit206, Lit26);
@@ -2856,11 +2856,11 @@ public class Screen1 extends Form implements Runnable {
      * Triple D: reels 1 and 2 are checked together first, then reel 3, and evaluation stops at the
      * first reel that is not D.
      */
-    static Object tripleDAll() throws Throwable {
+    static Object seventhRuleReelsMatchRepl() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn47, lambda$Fn50});
     }
 
-    static Object tripleDFirstTwo() throws Throwable {
+    static Object seventhRuleLeadingReelsMatchRepl() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn48, lambda$Fn49});
     }
 
@@ -2868,19 +2868,19 @@ public class Screen1 extends Form implements Runnable {
      * Compares the reel 1 global with D; the reel 2 and reel 3 methods follow the same form for
      * their own globals.
      */
-    static Object tripleDReel1() throws Throwable {
+    static Object seventhRuleReelOneMatchesRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit67, "=");
     }
 
-    static Object tripleDReel2() throws Throwable {
+    static Object seventhRuleReelTwoMatchesRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit68, "=");
     }
 
-    static Object tripleDReel3() throws Throwable {
+    static Object seventhRuleReelThreeMatchesRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit69, "=");
@@ -2889,7 +2889,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Mode guard for the triple-D group, with the same comparison as the other *ModeCheck methods.
      */
-    static Object tripleDModeCheck() throws Throwable {
+    static Object seventhRuleNoPriorWinRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit4), Lit70, "=");
@@ -2899,35 +2899,35 @@ public class Screen1 extends Form implements Runnable {
      * Mixed win: every reel is one of A, B or C. For (A, C, B) each reel's or-chain succeeds, so
      * the result is true; a single D reel makes that reel's chain fail and ends the and.
      */
-    static Object mixedAll() throws Throwable {
+    static Object eighthRuleReelsMatchRepl() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn53, lambda$Fn64});
     }
 
-    static Object mixedFirstTwo() throws Throwable {
+    static Object eighthRuleLeadingReelsMatchRepl() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn54, lambda$Fn59});
     }
 
     /**
      * Or of (A or B) with C for reel 1; C is tested only when neither A nor B matched.
      */
-    static Object mixedReel1() throws Throwable {
+    static Object eighthRuleReelOneMatchesRepl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn55, lambda$Fn58});
     }
 
     /**
      * Inner or for reel 1; if reel 1 equals A, the B comparison is skipped.
      */
-    static Object mixedReel1AOrB() throws Throwable {
+    static Object eighthRuleReelOneIsOneOrThreeRepl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn56, lambda$Fn57});
     }
 
-    static Object mixedReel1IsA() throws Throwable {
+    static Object eighthRuleReelOneIsOneRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit10), Lit72, "=");
     }
 
-    static Object mixedReel1IsB() throws Throwable {
+    static Object eighthRuleReelOneIsThreeRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit58), Lit73, "=");
@@ -2936,7 +2936,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Last alternative for reel 1; reaching it means A and B were both rejected.
      */
-    static Object mixedReel1IsC() throws Throwable {
+    static Object eighthRuleReelOneIsTwoRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit39), Lit74, "=");
@@ -2945,27 +2945,27 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Or-chain for reel 2, with the same A, then B, then C order as reel 1.
      */
-    static Object mixedReel2() throws Throwable {
+    static Object eighthRuleReelTwoMatchesRepl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn60, lambda$Fn63});
     }
 
-    static Object mixedReel2AOrB() throws Throwable {
+    static Object eighthRuleReelTwoIsOneOrThreeRepl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn61, lambda$Fn62});
     }
 
-    static Object mixedReel2IsA() throws Throwable {
+    static Object eighthRuleReelTwoIsOneRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit10), Lit75, "=");
     }
 
-    static Object mixedReel2IsB() throws Throwable {
+    static Object eighthRuleReelTwoIsThreeRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit58), Lit76, "=");
     }
 
-    static Object mixedReel2IsC() throws Throwable {
+    static Object eighthRuleReelTwoIsTwoRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit39), Lit77, "=");
@@ -2974,27 +2974,27 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Or-chain for reel 3; it has its own AOrB wrapper, separate from the repeatMixed one above.
      */
-    static Object mixedReel3() throws Throwable {
+    static Object eighthRuleReelThreeMatchesRepl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn65, lambda$Fn68});
     }
 
-    static Object mixedReel3AOrB() throws Throwable {
+    static Object eighthRuleReelThreeIsOneOrThreeRepl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn66, lambda$Fn67});
     }
 
-    static Object mixedReel3IsA() throws Throwable {
+    static Object eighthRuleReelThreeIsOneRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit10), Lit78, "=");
     }
 
-    static Object mixedReel3IsB() throws Throwable {
+    static Object eighthRuleReelThreeIsThreeRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit58), Lit79, "=");
     }
 
-    static Object mixedReel3IsC() throws Throwable {
+    static Object eighthRuleReelThreeIsTwoRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit39), Lit80, "=");
@@ -3003,7 +3003,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Mode guard for the mixed group.
      */
-    static Object mixedModeCheck() throws Throwable {
+    static Object eighthRuleNoPriorWinRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit4), Lit81, "=");
@@ -3013,30 +3013,30 @@ public class Screen1 extends Form implements Runnable {
      * Double-and over the first two reels and a last check, taken through their procedure
      * wrappers.
      */
-    static Object secondDRowAll() throws Throwable {
+    static Object ninthRuleReelsMatchRepl() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn71, lambda$Fn74});
     }
 
     /**
      * And of the reel 1 and reel 2 D tests; reel 2 is read only when reel 1 is D.
      */
-    static Object secondDRowFirstTwo() throws Throwable {
+    static Object ninthRuleLeadingReelsMatchRepl() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{lambda$Fn72, lambda$Fn73});
     }
 
     /**
      * Compares the reel 1 global with D, with its own argument-type list.
      */
-    static Object secondDRowReel1() throws Throwable {
+    static Object ninthRuleReelOneMatchesRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit83, "=");
     }
 
     /**
-     * Compares the reel 2 global with D; this is the second condition of secondDRowFirstTwo.
+     * Compares the reel 2 global with D; this is the second condition of ninthRuleLeadingReelsMatchRepl.
      */
-    static Object secondDRowReel2() throws Throwable {
+    static Object ninthRuleReelTwoMatchesRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit84, "=");
@@ -3128,7 +3128,7 @@ public class Screen1 extends Form implements Runnable {
    * True when reel 3's stop differs from Lit66; if the variable has not been added yet, the
    * lookup returns the runtime's null value instead of failing.
    */
-  static Object earlierCheckReel3Test() throws Throwable {
+  static Object ninthRuleReelThreeDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit85, "not =");
@@ -3137,7 +3137,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * True when the state variable equals Lit4, read from the form environment at call time.
    */
-  static Object earlierCheckStateTest() throws Throwable {
+  static Object ninthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit86, "=");
@@ -3148,7 +3148,7 @@ public class Screen1 extends Form implements Runnable {
    * right operand is never evaluated when the left already failed; the result is false or the last
    * operand's value.
    */
-  static Object reels23Check() throws Throwable {
+  static Object tenthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn77, lambda$Fn80});
   }
 
@@ -3156,7 +3156,7 @@ public class Screen1 extends Form implements Runnable {
    * Same short-circuiting "and", applied to the operands for the first two conditions of the
    * pattern.
    */
-  static Object reels23FirstTwo() throws Throwable {
+  static Object tenthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn78, lambda$Fn79});
   }
 
@@ -3164,7 +3164,7 @@ public class Screen1 extends Form implements Runnable {
    * Reel 1 must be off the target for reels23; for example, with stops 2, 5, 5 and a target of 5
    * the three reel tests give true, true, true.
    */
-  static Object reels23Reel1Test() throws Throwable {
+  static Object tenthRuleReelOneDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit88, "not =");
@@ -3173,7 +3173,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 2 must equal the target for reels23.
    */
-  static Object reels23Reel2Test() throws Throwable {
+  static Object tenthRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit89, "=");
@@ -3182,7 +3182,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 3 must equal the target for reels23.
    */
-  static Object reels23Reel3Test() throws Throwable {
+  static Object tenthRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit90, "=");
@@ -3192,7 +3192,7 @@ public class Screen1 extends Form implements Runnable {
    * State gate for reels23, identical in logic to every other StateTest but with its own position
    * constant.
    */
-  static Object reels23StateTest() throws Throwable {
+  static Object tenthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit91, "=");
@@ -3201,14 +3201,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Combined reels13 check, evaluated left then right with early exit on false.
    */
-  static Object reels13Check() throws Throwable {
+  static Object eleventhRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn83, lambda$Fn86});
   }
 
   /**
    * Joins the first two reels13 conditions the same way.
    */
-  static Object reels13FirstTwo() throws Throwable {
+  static Object eleventhRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85});
   }
 
@@ -3216,7 +3216,7 @@ public class Screen1 extends Form implements Runnable {
    * Reel 1 must equal the target for reels13; with stops 5, 2, 5 and a target of 5 the three reel
    * tests all give true.
    */
-  static Object reels13Reel1Test() throws Throwable {
+  static Object eleventhRuleReelOneMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit93, "=");
@@ -3226,7 +3226,7 @@ public class Screen1 extends Form implements Runnable {
    * Reel 2 must be off the target for reels13, which keeps this pattern from overlapping with all
    * three reels matching.
    */
-  static Object reels13Reel2Test() throws Throwable {
+  static Object eleventhRuleReelTwoDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit94, "not =");
@@ -3235,7 +3235,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 3 must equal the target for reels13.
    */
-  static Object reels13Reel3Test() throws Throwable {
+  static Object eleventhRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit95, "=");
@@ -3244,7 +3244,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * State gate for reels13.
    */
-  static Object reels13StateTest() throws Throwable {
+  static Object eleventhRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit96, "=");
@@ -3254,7 +3254,7 @@ public class Screen1 extends Form implements Runnable {
    * State gate for the reel-2-only pattern, kept apart from the other reel2Only tests further
    * down.
    */
-  static Object reel2OnlyStateTest() throws Throwable {
+  static Object thirteenthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit106, "=");
@@ -3263,21 +3263,21 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Combined reel-3-only check; only reel 3 may hit the target.
    */
-  static Object reel3OnlyCheck() throws Throwable {
+  static Object fourteenthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn101, lambda$Fn104});
   }
 
   /**
    * Joins the first two reel-3-only conditions.
    */
-  static Object reel3OnlyFirstTwo() throws Throwable {
+  static Object fourteenthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn102, lambda$Fn103});
   }
 
   /**
    * Reel 1 must be off the target for reel-3-only.
    */
-  static Object reel3OnlyReel1Test() throws Throwable {
+  static Object fourteenthRuleReelOneDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit108, "not =");
@@ -3287,7 +3287,7 @@ public class Screen1 extends Form implements Runnable {
    * Reel 2 must be off the target for reel-3-only; with stops 1, 2, 5 and a target of 5 the three
    * reel tests all give true.
    */
-  static Object reel3OnlyReel2Test() throws Throwable {
+  static Object fourteenthRuleReelTwoDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit109, "not =");
@@ -3296,7 +3296,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 3 must equal the target for reel-3-only.
    */
-  static Object reel3OnlyReel3Test() throws Throwable {
+  static Object fourteenthRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit110, "=");
@@ -3305,31 +3305,31 @@ public class Screen1 extends Form implements Runnable {
   /**
    * State gate for reel-3-only.
    */
-  static Object reel3OnlyStateTest() throws Throwable {
+  static Object fourteenthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit111, "=");
   }
 
   /**
-   * Combined "Again" reel-1-only check, with the same logic as reel1OnlyCheck but its own operand
+   * Combined "Again" reel-1-only check, with the same logic as twelfthRuleReelsMatchRepl but its own operand
    * slots.
    */
-  static Object reel1OnlyAgainCheck() throws Throwable {
+  static Object twelfthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn187, lambda$Fn190});
   }
 
   /**
    * Joins the first two "Again" reel-1-only conditions.
    */
-  static Object reel1OnlyAgainFirstTwo() throws Throwable {
+  static Object twelfthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn188, lambda$Fn189});
   }
 
   /**
    * Reel 1 must equal the target.
    */
-  static Object reel1OnlyAgainReel1Test() throws Throwable {
+  static Object twelfthRuleReelOneMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit186, "=");
@@ -3338,7 +3338,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 2 must be off the target.
    */
-  static Object reel1OnlyAgainReel2Test() throws Throwable {
+  static Object twelfthRuleReelTwoDiffers() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit187, "not =");
@@ -3347,7 +3347,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 3 must be off the target; stops 5, 1, 2 with a target of 5 satisfy all three.
    */
-  static Object reel1OnlyAgainReel3Test() throws Throwable {
+  static Object twelfthRuleReelThreeDiffers() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit188, "not =");
@@ -3356,7 +3356,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * State gate for the "Again" reel-1-only pattern.
    */
-  static Object reel1OnlyAgainStateTest() throws Throwable {
+  static Object twelfthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit189, "=");
@@ -3365,21 +3365,21 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Combined "Again" reel-2-only check.
    */
-  static Object reel2OnlyAgainCheck() throws Throwable {
+  static Object thirteenthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn193, lambda$Fn196});
   }
 
   /**
    * Joins the first two "Again" reel-2-only conditions.
    */
-  static Object reel2OnlyAgainFirstTwo() throws Throwable {
+  static Object thirteenthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn194, lambda$Fn195});
   }
 
   /**
    * Reel 1 must be off the target.
    */
-  static Object reel2OnlyAgainReel1Test() throws Throwable {
+  static Object thirteenthRuleReelOneDiffers() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit191, "not =");
@@ -3388,7 +3388,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 2 must equal the target.
    */
-  static Object reel2OnlyAgainReel2Test() throws Throwable {
+  static Object thirteenthRuleReelTwoMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit192, "=");
@@ -3397,7 +3397,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 3 must be off the target; stops 1, 5, 2 with a target of 5 satisfy all three.
    */
-  static Object reel2OnlyAgainReel3Test() throws Throwable {
+  static Object thirteenthRuleReelThreeDiffers() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit193, "not =");
@@ -3406,7 +3406,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * State gate for the "Again" reel-2-only pattern.
    */
-  static Object reel2OnlyAgainStateTest() throws Throwable {
+  static Object thirteenthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit194, "=");
@@ -3415,21 +3415,21 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Combined "Again" reel-3-only check.
    */
-  static Object reel3OnlyAgainCheck() throws Throwable {
+  static Object fourteenthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn199, lambda$Fn202});
   }
 
   /**
    * Joins the first two "Again" reel-3-only conditions.
    */
-  static Object reel3OnlyAgainFirstTwo() throws Throwable {
+  static Object fourteenthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn200, lambda$Fn201});
   }
 
   /**
    * Reel 1 must be off the target.
    */
-  static Object reel3OnlyAgainReel1Test() throws Throwable {
+  static Object fourteenthRuleReelOneDiffers() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit196, "not =");
@@ -3438,7 +3438,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 2 must be off the target.
    */
-  static Object reel3OnlyAgainReel2Test() throws Throwable {
+  static Object fourteenthRuleReelTwoDiffers() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit197, "not =");
@@ -3447,7 +3447,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 3 must equal the target.
    */
-  static Object reel3OnlyAgainReel3Test() throws Throwable {
+  static Object fourteenthRuleReelThreeMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit198, "=");
@@ -3456,7 +3456,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * State gate for the "Again" reel-3-only pattern.
    */
-  static Object reel3OnlyAgainStateTest() throws Throwable {
+  static Object fourteenthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit199, "=");
@@ -3465,21 +3465,21 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Combined reel-1-only check, where exactly reel 1 hits the target.
    */
-  static Object reel1OnlyCheck() throws Throwable {
+  static Object twelfthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn89, lambda$Fn92});
   }
 
   /**
    * Joins the first two reel-1-only conditions.
    */
-  static Object reel1OnlyFirstTwo() throws Throwable {
+  static Object twelfthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91});
   }
 
   /**
    * Reel 1 must equal the target.
    */
-  static Object reel1OnlyReel1Test() throws Throwable {
+  static Object twelfthRuleReelOneMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit98, "=");
@@ -3488,7 +3488,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 2 must be off the target.
    */
-  static Object reel1OnlyReel2Test() throws Throwable {
+  static Object twelfthRuleReelTwoDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit99, "not =");
@@ -3497,7 +3497,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 3 must be off the target.
    */
-  static Object reel1OnlyReel3Test() throws Throwable {
+  static Object twelfthRuleReelThreeDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit100, "not =");
@@ -3506,7 +3506,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * State gate for reel-1-only.
    */
-  static Object reel1OnlyStateTest() throws Throwable {
+  static Object twelfthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit4), Lit101, "=");
@@ -3515,21 +3515,21 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Combined reel-2-only check, where exactly reel 2 hits the target.
    */
-  static Object reel2OnlyCheck() throws Throwable {
+  static Object thirteenthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn95, lambda$Fn98});
   }
 
   /**
    * Joins the first two reel-2-only conditions.
    */
-  static Object reel2OnlyFirstTwo() throws Throwable {
+  static Object thirteenthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn96, lambda$Fn97});
   }
 
   /**
    * Reel 1 must be off the target.
    */
-  static Object reel2OnlyReel1Test() throws Throwable {
+  static Object thirteenthRuleReelOneDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit103, "not =");
@@ -3538,16 +3538,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reel 2 must equal the target.
    */
-  static Object reel2OnlyReel2Test() throws Throwable {
+  static Object thirteenthRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit104, "=");
   }
 
   /**
-   * Reel 3 must be off the target; with reel2OnlyStateTest this completes the reel-2-only pattern.
+   * Reel 3 must be off the target; with thirteenthRuleNoPriorWinRepl this completes the reel-2-only pattern.
    */
-  static Object reel2OnlyReel3Test() throws Throwable {
+  static Object thirteenthRuleReelThreeDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit66), Lit105, "not =");
@@ -3647,7 +3647,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Bet1_button$Click;
 
     // Designer property setters; each component has an init and a reinit variant with the same body.
-    static Object reinitStatusArrangement() throws Throwable {
+    static Object initStatusArrangement() throws Throwable {
         // Every setter call has the same shape (component symbol, property symbol, value, type
         // tag). Each method returns the result of its final setter call.
         runtime.setAndCoerceProperty$Ex(Lit250, Lit251, Lit39, Lit26);
@@ -3656,19 +3656,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit254, Lit255, Lit26);
     }
 
-    static Object initWinnerSpacerImage() throws Throwable {
+    static Object initWinnerSpacerRepl() throws Throwable {
         // Spacer images set only height and width, both from shared constants, so every spacer
         // keeps the same size as the others.
         runtime.setAndCoerceProperty$Ex(Lit258, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit254, Lit255, Lit26);
     }
 
-    static Object reinitWinnerSpacerImage() throws Throwable {
+    static Object initWinnerSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit258, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit254, Lit255, Lit26);
     }
 
-    static Object initWinnerPaidLabel() throws Throwable {
+    static Object initWinnerPaidCaptionRepl() throws Throwable {
         // Caption labels use Lit64 for their font while value labels use Lit269. Apart
         // from text and colour, that is the only difference between a caption and its value.
         runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.TRUE, Lit116);
@@ -3678,7 +3678,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit261, Lit265, Lit266, Lit26);
     }
 
-    static Object reinitWinnerPaidLabel() throws Throwable {
+    static Object initWinnerPaidCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit261, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit261, Lit263, Lit64, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit261, Lit264, Boolean.FALSE, Lit116);
@@ -3686,7 +3686,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit261, Lit265, Lit266, Lit26);
     }
 
-    static Object initWinnerPaidValueLabel() throws Throwable {
+    static Object initWinnerPaidValueLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit263, Lit269, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit264, Boolean.FALSE, Lit116);
@@ -3696,7 +3696,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit265, Lit270, Lit26);
     }
 
-    static Object reinitWinnerPaidValueLabel() throws Throwable {
+    static Object initWinnerPaidValueLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit263, Lit269, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit264, Boolean.FALSE, Lit116);
@@ -3704,17 +3704,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit265, Lit270, Lit26);
     }
 
-    static Object initCoinsSpacerImage() throws Throwable {
+    static Object initCoinsSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit273, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit273, Lit254, Lit255, Lit26);
     }
 
-    static Object reinitCoinsSpacerImage() throws Throwable {
+    static Object initCoinsSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit273, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit273, Lit254, Lit255, Lit26);
     }
 
-    static Object initCoinsLabel() throws Throwable {
+    static Object initCoinsCaptionRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit263, Lit64, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit264, Boolean.FALSE, Lit116);
@@ -3724,7 +3724,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit265, Lit277, Lit26);
     }
 
-    static Object reinitCoinsLabel() throws Throwable {
+    static Object initCoinsCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit276, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit263, Lit64, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit276, Lit264, Boolean.FALSE, Lit116);
@@ -3732,7 +3732,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit265, Lit277, Lit26);
     }
 
-    static Object initBetValueLabel() throws Throwable {
+    static Object initBetValueLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit263, Lit269, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit264, Boolean.FALSE, Lit116);
@@ -3742,7 +3742,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit265, Lit281, Lit26);
     }
 
-    static Object reinitBetValueLabel() throws Throwable {
+    static Object initBetValueLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit263, Lit269, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit280, Lit264, Boolean.FALSE, Lit116);
@@ -3750,17 +3750,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit265, Lit281, Lit26);
     }
 
-    static Object initCreditsSpacerImage() throws Throwable {
+    static Object initCreditsSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit254, Lit255, Lit26);
     }
 
-    static Object reinitCreditsSpacerImage() throws Throwable {
+    static Object initCreditsSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit254, Lit255, Lit26);
     }
 
-    static Object initCreditsLabel() throws Throwable {
+    static Object initCreditsCaptionRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit287, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit287, Lit263, Lit64, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit287, Lit264, Boolean.FALSE, Lit116);
@@ -3768,7 +3768,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit287, Lit265, Lit288, Lit26);
     }
 
-    static Object reinitCreditsLabel() throws Throwable {
+    static Object initCreditsCaption() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit287, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit287, Lit263, Lit64, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit287, Lit264, Boolean.FALSE, Lit116);
@@ -3776,7 +3776,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit287, Lit265, Lit288, Lit26);
     }
 
-    static Object initCreditsValueLabel() throws Throwable {
+    static Object initCreditsValueLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit208, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit208, Lit263, Lit269, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit208, Lit264, Boolean.FALSE, Lit116);
@@ -3786,7 +3786,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit208, Lit265, Lit291, Lit26);
     }
 
-    static Object reinitCreditsValueLabel() throws Throwable {
+    static Object initCreditsValueLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit208, Lit262, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit208, Lit263, Lit269, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit208, Lit264, Boolean.FALSE, Lit116);
@@ -3794,26 +3794,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit208, Lit265, Lit291, Lit26);
     }
 
-    static Object initStatusEndSpacerImage() throws Throwable {
+    static Object initStatusEndSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit294, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit294, Lit254, Lit255, Lit26);
     }
 
-    static Object reinitStatusEndSpacerImage() throws Throwable {
+    static Object initStatusEndSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit294, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit294, Lit254, Lit255, Lit26);
     }
 
-    static Object initDividerImage() throws Throwable {
+    static Object initDividerRepl() throws Throwable {
         // The divider sets only a height; its width is not set here.
         return runtime.setAndCoerceProperty$Ex(Lit297, Lit253, Lit298, Lit26);
     }
 
-    static Object reinitDividerImage() throws Throwable {
+    static Object initDivider() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit297, Lit253, Lit298, Lit26);
     }
 
-    static Object initReelArrangement() throws Throwable {
+    static Object initReelArrangementRepl() throws Throwable {
         // The reel row uses the same alignment and width constants as the other arrangements, with
         // its own background colour and height.
         runtime.setAndCoerceProperty$Ex(Lit301, Lit251, Lit39, Lit26);
@@ -3822,14 +3822,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit301, Lit254, Lit255, Lit26);
     }
 
-    static Object reinitReelArrangement() throws Throwable {
+    static Object initReelArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit301, Lit251, Lit39, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit301, Lit205, Lit302, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit301, Lit253, Lit303, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit301, Lit254, Lit255, Lit26);
     }
 
-    static Object initReel1Image() throws Throwable {
+    static Object initReel1ImageRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit240, Lit253, Lit306, Lit26);
         // Picture values are asset file names passed as text. The three reels load "reel1.png",
         // "reel2.png" and "reel7.png" respectively.
@@ -3837,22 +3837,28 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit240, Lit254, Lit63, Lit26);
     }
 
-    static Object reinitReel1Image() throws Throwable {
+    static Object initReel1Image() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit240, Lit253, Lit306, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit240, Lit241, "reel1.png", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit240, Lit254, Lit63, Lit26);
     }
 
-    static Object initReelGapImage() throws Throwable {
+    static Object initFirstReelGapImageRepl() throws Throwable {
         // Gap images take their width from Lit64, the constant also used for caption font
         // sizes, and their height from Lit310.
         runtime.setAndCoerceProperty$Ex(Lit309, Lit253, Lit310, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit309, Lit254, Lit64, Lit26);
     }
 
-    static Object reinitReelGapImage() throws Throwable {
+    static Object initFirstReelGapImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit309, Lit253, Lit310, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit309, Lit254, Lit64, Lit26);
+    }
+
+    static Object initReel2ImageRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit253, Lit306, Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit243, Lit241, "reel2.png", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit243, Lit254, Lit63, Lit26);
     }
 
     static Object initReel2Image() throws Throwable {
@@ -3861,10 +3867,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit243, Lit254, Lit63, Lit26);
     }
 
-    static Object reinitReel2Image() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit253, Lit306, Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit241, "reel2.png", Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit254, Lit63, Lit26);
+    static Object initSecondReelGapImageRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit315, Lit253, Lit310, Lit26);
+        return runtime.setAndCoerceProperty$Ex(Lit315, Lit254, Lit64, Lit26);
     }
 
     static Object initSecondReelGapImage() throws Throwable {
@@ -3872,9 +3877,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit315, Lit254, Lit64, Lit26);
     }
 
-    static Object reinitSecondReelGapImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit253, Lit310, Lit26);
-        return runtime.setAndCoerceProperty$Ex(Lit315, Lit254, Lit64, Lit26);
+    static Object initReel3ImageRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit253, Lit306, Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit241, "reel7.png", Lit29);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit254, Lit63, Lit26);
     }
 
     static Object initReel3Image() throws Throwable {
@@ -3883,13 +3889,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit245, Lit254, Lit63, Lit26);
     }
 
-    static Object reinitReel3Image() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit253, Lit306, Lit26);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit241, "reel7.png", Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit254, Lit63, Lit26);
-    }
-
-    static Object initButtonArrangement() throws Throwable {
+    static Object initBannerArrangementRepl() throws Throwable {
         // The button row sets alignment, height and width but no background colour, unlike the
         // status and reel arrangements.
         runtime.setAndCoerceProperty$Ex(Lit320, Lit251, Lit39, Lit26);
@@ -3897,13 +3897,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit320, Lit254, Lit255, Lit26);
     }
 
-    static Object reinitButtonArrangement() throws Throwable {
+    static Object initBannerArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit320, Lit251, Lit39, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit320, Lit253, Lit321, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit320, Lit254, Lit255, Lit26);
     }
 
-    static Object initAdMobBanner() throws Throwable {
+    static Object initAdMobBannerRepl() throws Throwable {
         // Sets the ad unit id as text, then turns off both testing flags, each coerced as a
         // boolean.
         runtime.setAndCoerceProperty$Ex(Lit232, Lit324, "ca-app-pub-0000000000000000/0000000000", Lit29);
@@ -3911,7 +3911,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit326, Boolean.FALSE, Lit116);
     }
 
-    static Object reinitAdMobBanner() throws Throwable {
+    static Object initAdMobBanner() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit324, "ca-app-pub-0000000000000000/0000000000", Lit29);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit325, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit326, Boolean.FALSE, Lit116);
@@ -3926,26 +3926,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit232, Lit328, Boolean.TRUE, Lit116);
     }
 
-    static Object initButtonRowSpacer() throws Throwable {
+    static Object initButtonRowArrangementRepl() throws Throwable {
         // This spacer sets only its width, unlike the spacer images, which also take Lit51.
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit254, Lit255, Lit26);
     }
 
-    static Object reinitButtonRowSpacer() throws Throwable {
+    static Object initButtonRowArrangement() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit254, Lit255, Lit26);
     }
 
-    static Object initButtonSpacerImage() throws Throwable {
+    static Object initButtonRowStartSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit335, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit335, Lit254, Lit255, Lit26);
     }
 
-    static Object reinitButtonSpacerImage() throws Throwable {
+    static Object initButtonRowStartSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit335, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit335, Lit254, Lit255, Lit26);
     }
 
-    static Object initBetButton() throws Throwable {
+    static Object initBetButtonRepl() throws Throwable {
         // Bet button styling. The shape receives the constant one, the same IntNum the click
         // handler uses as the reset bet and the step.
         runtime.setAndCoerceProperty$Ex(Lit120, Lit205, Lit338, Lit26);
@@ -3956,7 +3956,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit254, Lit342, Lit26);
     }
 
-    static Object reinitBetButton() throws Throwable {
+    static Object initBetButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit205, Lit338, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit263, Lit339, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit253, Lit340, Lit26);
@@ -4032,7 +4032,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets Lit17's flag to true, its source to spinning.mp3 and its number property to
    * Lit433, returning the result of the last assignment.
    */
-  static Object setupSoundPlayer() throws Throwable
+  static Object initSpinSoundPlayerRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit431, Boolean.TRUE, Lit116);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit28, "spinning.mp3", Lit29);
@@ -4040,10 +4040,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Makes the same three assignments as setupSoundPlayer, in the same order, and returns the last
+   * Makes the same three assignments as initSpinSoundPlayerRepl, in the same order, and returns the last
    * result.
    */
-  static Object setupSoundPlayerDeferred() throws Throwable
+  static Object initSpinSoundPlayer() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit431, Boolean.TRUE, Lit116);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit28, "spinning.mp3", Lit29);
@@ -4054,14 +4054,14 @@ public class Screen1 extends Form implements Runnable {
    * Leaves the clock disabled, so its Timer handler does not fire until Lit115 is
    * set to true.
    */
-  static Object setupClock() throws Throwable
+  static Object initWinningMoneyClockRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit380, Boolean.FALSE, Lit116);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit115, Boolean.FALSE, Lit116);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit63, Lit26);
   }
   
-  static Object setupClockDeferred() throws Throwable
+  static Object initWinningMoneyClock() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit380, Boolean.FALSE, Lit116);
     runtime.setAndCoerceProperty$Ex(Lit24, Lit115, Boolean.FALSE, Lit116);
@@ -4102,12 +4102,12 @@ public class Screen1 extends Form implements Runnable {
    * Gives Lit27's number property the same Lit10 that the Timer handler adds and
    * subtracts.
    */
-  static Object setupTimer() throws Throwable
+  static Object initWinningSoundRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit427, Lit10, Lit26);
   }
   
-  static Object setupTimerDeferred() throws Throwable
+  static Object initWinningSound() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit427, Lit10, Lit26);
   }
@@ -4115,14 +4115,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the banner's unit id as text and turns both of its flags off.
    */
-  static Object setupAdView() throws Throwable
+  static Object initInterstitialAdRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit234, Lit324, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit29);
     runtime.setAndCoerceProperty$Ex(Lit234, Lit325, Boolean.FALSE, Lit116);
     return runtime.setAndCoerceProperty$Ex(Lit234, Lit326, Boolean.FALSE, Lit116);
   }
   
-  static Object setupAdViewDeferred() throws Throwable
+  static Object initInterstitialAd() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit234, Lit324, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit29);
     runtime.setAndCoerceProperty$Ex(Lit234, Lit325, Boolean.FALSE, Lit116);
@@ -5044,8 +5044,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Clock3$Timer;
     public final ModuleMethod Stop_Clock$Timer;
 
-    // HorizontalArrangement4, on the REPL path; the same settings as reinitStatusArrangement.
-    static Object lambda209() throws Throwable {
+    // HorizontalArrangement4, on the REPL path; the same settings as initStatusArrangement.
+    static Object initStatusArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit251, Lit39, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit205, Lit252, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit253, Lit49, Lit26);
@@ -5053,7 +5053,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Max_button, styled as Bet1_button with its own colour and sizes.
-    static Object lambda255() throws Throwable {
+    static Object initMaxButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit205, Lit350, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit263, Lit339, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit253, Lit351, Lit26);
@@ -5062,7 +5062,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit254, Lit352, Lit26);
     }
 
-    static Object lambda256() throws Throwable {
+    static Object initMaxButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit205, Lit350, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit263, Lit339, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit253, Lit351, Lit26);
@@ -5072,70 +5072,70 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // HorizontalArrangement9, the spacer between Max_button and Spin_button.
-    static Object lambda257() throws Throwable {
+    static Object initButtonRowMiddleSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit356, Lit254, Lit255, Lit26);
     }
 
-    static Object lambda258() throws Throwable {
+    static Object initButtonRowMiddleSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit356, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit356, Lit254, Lit255, Lit26);
     }
 
     // Spin_button: its colour and sizes from setSpinButtonProperties, then the shape and word.
-    static Object lambda259() throws Throwable {
+    static Object initSpinButtonRepl() throws Throwable {
         setSpinButtonProperties();
         runtime.setAndCoerceProperty$Ex(Lit117, Lit341, Lit10, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit122, "SPIN", Lit29);
     }
 
-    static Object lambda260() throws Throwable {
+    static Object initSpinButton() throws Throwable {
         setSpinButtonProperties();
         runtime.setAndCoerceProperty$Ex(Lit117, Lit341, Lit10, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit122, "SPIN", Lit29);
     }
 
     // HorizontalArrangement13, the spacer after Spin_button.
-    static Object lambda261() throws Throwable {
+    static Object initButtonRowEndSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit369, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit369, Lit254, Lit255, Lit26);
     }
 
-    static Object lambda262() throws Throwable {
+    static Object initButtonRowEndSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit369, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit369, Lit254, Lit255, Lit26);
     }
 
     // HorizontalArrangement11, the spacer below the button row.
-    static Object lambda263() throws Throwable {
+    static Object initBelowButtonsSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit372, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit372, Lit254, Lit255, Lit26);
     }
 
-    static Object lambda264() throws Throwable {
+    static Object initBelowButtonsSpacer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit372, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit372, Lit254, Lit255, Lit26);
     }
 
     // Image6: its height and width.
-    static Object lambda265() throws Throwable {
+    static Object initBottomImageRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit375, Lit253, Lit376, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit375, Lit254, Lit377, Lit26);
     }
 
-    static Object lambda266() throws Throwable {
+    static Object initBottomImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit375, Lit253, Lit376, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit375, Lit254, Lit377, Lit26);
     }
 
     // Clock1, Clock2 and Clock3 turn the reels; they stay off until p$Start_spin starts them.
-    static Object lambda267() throws Throwable {
+    static Object initReel1ClockRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit380, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit115, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit25, Lit63, Lit26);
     }
 
-    static Object lambda268() throws Throwable {
+    static Object initReel1Clock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit380, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit212, Lit115, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit212, Lit25, Lit63, Lit26);
@@ -5148,13 +5148,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit240, Lit241, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("reel", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit384, "join"), Lit29);
     }
 
-    static Object lambda269() throws Throwable {
+    static Object initReel2ClockRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit380, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit115, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit25, Lit63, Lit26);
     }
 
-    static Object lambda270() throws Throwable {
+    static Object initReel2Clock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit213, Lit380, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit115, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit213, Lit25, Lit63, Lit26);
@@ -5166,13 +5166,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit243, Lit241, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("reel", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ".png"), Lit391, "join"), Lit29);
     }
 
-    static Object lambda271() throws Throwable {
+    static Object initReel3ClockRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit380, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit115, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit25, Lit63, Lit26);
     }
 
-    static Object lambda272() throws Throwable {
+    static Object initReel3Clock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit380, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit115, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit25, Lit63, Lit26);
@@ -5185,24 +5185,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Stop_Clock stops the reels one by one; it stays off until p$Start_spin starts it.
-    static Object lambda273() throws Throwable {
+    static Object initStopClockRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit380, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit115, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit25, Lit400, Lit26);
     }
 
-    static Object lambda274() throws Throwable {
+    static Object initStopClock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit380, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit115, Boolean.FALSE, Lit116);
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit25, Lit400, Lit26);
     }
 
     // The two tests of the background flash: still grey from the spin, or yellow.
-    static Object lambda275() throws Throwable {
+    static Object backgroundIsGrey() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit0, Lit205), Lit417), Lit418, "=");
     }
 
-    static Object lambda276() throws Throwable {
+    static Object backgroundIsYellow() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit0, Lit205), Lit419), Lit420, "=");
     }
 
@@ -5236,11 +5236,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Sounds plays the coin and reel sounds and gives the reel-stop vibration.
-    static Object lambda277() throws Throwable {
+    static Object initSoundsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit427, Lit428, Lit26);
     }
 
-    static Object lambda278() throws Throwable {
+    static Object initSounds() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit427, Lit428, Lit26);
     }
 
@@ -5265,315 +5265,315 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit208, Lit122, runtime.callComponentMethod(Lit13, Lit14, LList.list2("money", Lit30), Lit365), Lit29);
     }
 
-  static Object lambda14() throws Throwable {
+  static Object firstRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit21, "=");
   }
 
-  static Object lambda15() throws Throwable {
+  static Object firstRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit22, "=");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object firstRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit23, "=");
   }
 
-  static Object lambda17() throws Throwable {
+  static Object secondRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn17, lambda$Fn20 });
   }
 
-  static Object lambda18() throws Throwable {
+  static Object secondRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn18, lambda$Fn19 });
   }
 
-  static Object lambda19() throws Throwable {
+  static Object secondRuleReelOneMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit33, "=");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object secondRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit34, "=");
   }
 
-  static Object lambda21() throws Throwable {
+  static Object secondRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit35, "=");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object secondRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit36, "=");
   }
 
-  static Object lambda23() throws Throwable {
+  static Object thirdRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn23, lambda$Fn26 });
   }
 
-  static Object lambda24() throws Throwable {
+  static Object thirdRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn24, lambda$Fn25 });
   }
 
-  static Object lambda25() throws Throwable {
+  static Object thirdRuleReelOneMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit40, "=");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object thirdRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit41, "=");
   }
 
-  static Object lambda27() throws Throwable {
+  static Object thirdRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit42, "=");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object thirdRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit43, "=");
   }
 
-  static Object lambda29() throws Throwable {
+  static Object fourthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn29, lambda$Fn32 });
   }
 
-  static Object lambda30() throws Throwable {
+  static Object fourthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn30, lambda$Fn31 });
   }
 
-  static Object lambda31() throws Throwable {
+  static Object fourthRuleReelOneMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit45, "=");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object fourthRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit46, "=");
   }
 
-  static Object lambda33() throws Throwable {
+  static Object fourthRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit47, "=");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object fourthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit48, "=");
   }
 
-  static Object lambda130() throws Throwable {
+  static Object fourthRuleReelTwoMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit141, "=");
   }
 
-  static Object lambda131() throws Throwable {
+  static Object fourthRuleReelThreeMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit142, "=");
   }
 
-  static Object lambda132() throws Throwable {
+  static Object fourthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit143, "=");
   }
 
-  static Object lambda35() throws Throwable {
+  static Object fifthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn35, lambda$Fn38 });
   }
 
-  static Object lambda36() throws Throwable {
+  static Object fifthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn36, lambda$Fn37 });
   }
 
-  static Object lambda37() throws Throwable {
+  static Object fifthRuleReelOneMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit52, "=");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object fifthRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit53, "=");
   }
 
-  static Object lambda39() throws Throwable {
+  static Object fifthRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit54, "=");
   }
 
-  static Object lambda40() throws Throwable {
+  static Object fifthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit55, "=");
   }
 
-  static Object lambda133() throws Throwable {
+  static Object fifthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn133, lambda$Fn136 });
   }
 
-  static Object lambda134() throws Throwable {
+  static Object fifthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn134, lambda$Fn135 });
   }
 
-  static Object lambda135() throws Throwable {
+  static Object fifthRuleReelOneMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit145, "=");
   }
 
-  static Object lambda136() throws Throwable {
+  static Object fifthRuleReelTwoMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit146, "=");
   }
 
-  static Object lambda137() throws Throwable {
+  static Object fifthRuleReelThreeMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit51), Lit147, "=");
   }
 
-  static Object lambda138() throws Throwable {
+  static Object fifthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit148, "=");
   }
 
-  static Object lambda41() throws Throwable {
+  static Object sixthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn41, lambda$Fn44 });
   }
 
-  static Object lambda42() throws Throwable {
+  static Object sixthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn42, lambda$Fn43 });
   }
 
-  static Object lambda43() throws Throwable {
+  static Object sixthRuleReelOneMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit59, "=");
   }
 
-  static Object lambda44() throws Throwable {
+  static Object sixthRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit60, "=");
   }
 
-  static Object lambda45() throws Throwable {
+  static Object sixthRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit61, "=");
   }
 
-  static Object lambda46() throws Throwable {
+  static Object sixthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit62, "=");
   }
 
-  static Object lambda139() throws Throwable {
+  static Object sixthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn139, lambda$Fn142 });
   }
 
-  static Object lambda140() throws Throwable {
+  static Object sixthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn140, lambda$Fn141 });
   }
 
-  static Object lambda141() throws Throwable {
+  static Object sixthRuleReelOneMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit150, "=");
   }
 
-  static Object lambda142() throws Throwable {
+  static Object sixthRuleReelTwoMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit151, "=");
   }
 
-  static Object lambda143() throws Throwable {
+  static Object sixthRuleReelThreeMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit152, "=");
   }
 
-  static Object lambda144() throws Throwable {
+  static Object sixthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit153, "=");
   }
 
-  static Object lambda145() throws Throwable {
+  static Object seventhRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn145, lambda$Fn148 });
   }
 
-  static Object lambda146() throws Throwable {
+  static Object seventhRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn146, lambda$Fn147 });
   }
 
-  static Object lambda147() throws Throwable {
+  static Object seventhRuleReelOneMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit155, "=");
   }
 
-  static Object lambda148() throws Throwable {
+  static Object seventhRuleReelTwoMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit156, "=");
   }
 
-  static Object lambda149() throws Throwable {
+  static Object seventhRuleReelThreeMatches() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit157, "=");
   }
 
-  static Object lambda150() throws Throwable {
+  static Object seventhRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit158, "=");
   }
 
-  static Object lambda151() throws Throwable {
+  static Object eighthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn151, lambda$Fn162 });
   }
 
-  static Object lambda152() throws Throwable {
+  static Object eighthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn152, lambda$Fn157 });
   }
 
-  static Object lambda153() throws Throwable {
+  static Object eighthRuleReelOneMatches() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn153, lambda$Fn156 });
   }
 
-  static Object lambda154() throws Throwable {
+  static Object eighthRuleReelOneIsOneOrThree() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn154, lambda$Fn155 });
   }
 
-  static Object lambda155() throws Throwable {
+  static Object eighthRuleReelOneIsOne() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit160, "=");
   }
 
-  static Object lambda156() throws Throwable {
+  static Object eighthRuleReelOneIsThree() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit161, "=");
   }
 
-  static Object lambda157() throws Throwable {
+  static Object eighthRuleReelOneIsTwo() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit162, "=");
   }
 
-  static Object lambda158() throws Throwable {
+  static Object eighthRuleReelTwoMatches() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn158, lambda$Fn161 });
   }
 
-  static Object lambda159() throws Throwable {
+  static Object eighthRuleReelTwoIsOneOrThree() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn159, lambda$Fn160 });
   }
 
-  static Object lambda160() throws Throwable {
+  static Object eighthRuleReelTwoIsOne() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit163, "=");
   }
 
-  static Object lambda161() throws Throwable {
+  static Object eighthRuleReelTwoIsThree() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit164, "=");
   }
 
-  static Object lambda162() throws Throwable {
+  static Object eighthRuleReelTwoIsTwo() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit39), Lit165, "=");
   }
 
-  static Object lambda163() throws Throwable {
+  static Object eighthRuleReelThreeMatches() throws Throwable {
     return runtime.processOrDelayed$V(new Object[] { lambda$Fn163, lambda$Fn166 });
   }
 
