@@ -398,11 +398,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public static Screen1 Screen1;
   /**
-   * Lit448 to Lit460 hold symbols whose texts are hyphenated names such as "lookup-handler" and
-   * "add-to-components", plus "any" in Lit460. Lit460 matters most: dozens of the position-tagged
-   * lists below contain it, so its assignment is the very first statement of the static block.
-   * Numbering runs downward through the block, which is why the highest-numbered fields are the
-   * first ones set.
+   * Lit448 to Lit460 hold symbols whose texts are the runtime service names such as
+   * "lookup-handler" and "add-to-components", plus "any" in Lit460. Lit460 matters most: dozens of
+   * the position-tagged lists below contain it, so its assignment is the very first statement of
+   * the static block. Numbering runs downward through the block, which is why the highest-numbered
+   * fields are the first ones set.
    */
   static final SimpleSymbol Lit460;
   static final SimpleSymbol Lit459;
@@ -586,7 +586,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString Lit323;
 
   /**
-   * The literals that no piece declared, in the same descending order.
+   * The remaining literals, in the same descending order.
    */
   static final FString Lit249;
   static final SimpleSymbol Lit248;
@@ -647,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit7;
 
   static {
-    // Every assignment sits inside one try for two reasons. SimpleSymbol.readResolve follows the
+    // Every assignment sits inside one try because SimpleSymbol.readResolve follows the
     // Java serialization signature: it returns Object and declares the checked
     // ObjectStreamException. The compiler would reject those calls in a static block that had no
     // handler. The Object return type is also why each result is cast back to SimpleSymbol.
@@ -656,7 +656,7 @@ public class Screen1 extends Form implements Runnable {
       // it as a cell head. If it were read before assignment, the build would not compile rather
       // than quietly store a null.
       Lit460 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      // Lit459 down to Lit448 are set from hyphenated names. None of them goes into a list in this
+      // Lit459 down to Lit448 are set from the service names. None of them goes into a list in this
       // block, so their order relative to one another has no effect on the fields that follow.
       Lit459 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit458 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1273,8 +1273,8 @@ public class Screen1 extends Form implements Runnable {
       // not a reference to either of them.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared$) {
-      // Any Throwable from the block, Errors included, is handed to rethrow$, and whatever that
-      // returns is thrown, so class initialization ends abruptly. If what is thrown is not an
+      // Any Throwable from the block, Errors included, is handed to rethrow$, which throws it
+      // unchanged, so class initialization ends abruptly. If what is thrown is not an
       // Error, the JVM wraps it in ExceptionInInitializerError, and later uses of the class fail
       // with NoClassDefFoundError. Throwing here also lets the compiler treat every final as
       // assigned once the block ends.
@@ -1303,10 +1303,9 @@ public class Screen1 extends Form implements Runnable {
     // Sets up the form: globals, form properties, components and event handlers,
     // either directly in the REPL or by queuing them for creation.
     public final void run(CallContext callContext) throws Throwable {
-        // Only the consumer is taken from the context; every REPL-path result in this method is
-        // written to it.
-        CallContext callContext2 = callContext;
-        Consumer consumer = callContext2.consumer;
+        // Only the consumer is taken from the context; the REPL-path results of globals and
+        // components are written to it.
+        Consumer consumer = callContext.consumer;
         // Loads the runtime module and runs it before any form state is touched; the cast must
         // succeed because the module is invoked as a `Runnable`.
         Object find = require.find("com.google.youngandroid.runtime");
@@ -1326,21 +1325,20 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = bool;
         // The form environment is named after the screen's symbol, turned into a string so that
         // `Environment.make` gets a plain name.
-        Environment make = Environment.make(misc.symbol$To$String(Lit0));
-        form$Mnenvironment = make;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // Global variables live in a separate environment whose name is the screen name followed
         // by "-global-vars", keeping them apart from the form's own bindings.
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The null check guards the conversion; with a null string the environment is made with a
         // null name rather than failing on `toString()`.
-        Environment make2 = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        global$Mnvar$Mnenvironment = make2;
+        global$Mnvar$Mnenvironment =
+            Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         // Records which symbol names this form; the later `addToComponents` calls use the same
         // `Lit0` as the parent of top-level components.
         form$Mnname$Mnsymbol = Lit0;
         // The four pending lists are reset to empty here so that the queueing calls below start
-        // from nothing; each `addTo...` call then adds to them in source order.
+        // from nothing; each `addTo...` call conses onto them, so they hold the newest first.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1388,8 +1386,8 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(Lit8, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            // Unlike the other globals, this one starts from `Lit10` rather than
-            // `Lit4` on the REPL path.
+            // The bet starts from `Lit10` on both paths, where the reels, money and winnings
+            // start from `Lit4`.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10), consumer);
         } else {
             addToGlobalVars(Lit9, lambda$Fn7);
@@ -1469,16 +1467,17 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            // The labels in this block alternate with spacing arrangements; adding or removing one
-            // here changes what sits between its neighbours in the same parent.
+            // The labels in this block come in caption and value pairs between spacing
+            // arrangements; adding or removing one here changes what sits between its neighbours in
+            // the same parent.
             Values.writeValues(runtime.addComponentWithinRepl(Lit250, Lit260, Lit261, lambda$Fn212), consumer);
         } else {
             addToComponents(Lit250, Lit267, Lit261, lambda$Fn213);
         }
         this.Winner_paid_label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            // The winner label's own initializer is used in each mode, like every other component
-            // here.
+            // The winner label has one init thunk per path, like every component here but
+            // Player_money.
             Values.writeValues(runtime.addComponentWithinRepl(Lit250, Lit268, Lit121, lambda$Fn214), consumer);
         } else {
             addToComponents(Lit250, Lit271, Lit121, lambda$Fn215);
@@ -1600,8 +1599,8 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            // `HorizontalArrangement5` holds the bet, max and spin buttons with spacing
-            // arrangements between them, so it must be added before them.
+            // `HorizontalArrangement5` holds the bet, max and spin buttons between spacing
+            // arrangements, so it must be added before them.
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit331, Lit332, lambda$Fn248), consumer);
         } else {
             addToComponents(Lit0, Lit333, Lit332, lambda$Fn249);
@@ -1821,7 +1820,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            // The interstitial ad also uses different type values per mode, `Lit446`
+            // The interstitial ad also passes two equal but separate type texts, `Lit446`
             // in the REPL and `Lit447` when queued; it has no event handler here.
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit446, Lit234, lambda$Fn284), consumer);
         } else {
@@ -1832,13 +1831,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
     /*
-     * Scores one slot-machine spin on an App Inventor screen. checkWhatYouGotRepl resets a shared winnings
-     * global, then tests fourteen prize rules in a fixed order, and finally pushes the result to
-     * display, audio and flag components. Each rule is a pair of static ModuleMethod condition
-     * procedures. A matching rule writes a prize level, an audio source and a winnings value equal to
-     * a constant multiplier times the bet global. The SimpleSymbol fields name the components,
-     * properties, methods, globals and coercion types handed to the runtime, and the PairWithPosition
-     * fields are the source positions passed with each arithmetic primitive call.
+     * Scores one slot-machine spin on an App Inventor screen. checkWhatYouGotRepl resets a shared
+     * winnings global, then tests fourteen prize rules in a fixed order, and finally pushes the
+     * result to the winnings clock, the winning sound and the buttons. Each rule is a pair of
+     * static ModuleMethod condition procedures. A matching rule writes a prize level, an audio
+     * source and a winnings value equal to a constant multiplier times the bet global. The
+     * SimpleSymbol fields name the components, properties, methods, globals and coercion types
+     * handed to the runtime, and the PairWithPosition fields are the argument-type lists passed
+     * with each primitive or component call.
      */
     
     /**
@@ -1865,8 +1865,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit114;
 
   /**
-   * Source positions passed to callYailPrimitive beside each > or * call. Each prize rule has its
-   * own, so a failing multiply is tied to that rule's block.
+   * Argument-type lists passed to callYailPrimitive beside each > or * call. Each prize rule has
+   * its own, so a failing multiply is tied to that rule's block.
    */
   static final PairWithPosition Lit113;
 
@@ -2019,7 +2019,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "jackpot.mp3", Lit29);
       // Rebinding the global replaces its earlier value rather than adding to it. For example,
-      // with Lit30 at 10 and a bet of 5, the winnings become 50.
+      // with Lit30 at 1000 and a bet of 3, the winnings become 3000.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "*"));
     }
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn16, lambda$Fn21 }) != Boolean.FALSE) {
@@ -2100,7 +2100,7 @@ public class Screen1 extends Form implements Runnable {
     // A strictly positive value counts as a win. Zero, including the untouched reset value, takes
     // the else branch, so a rule whose product is zero or negative also reports no win.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit113, ">") != Boolean.FALSE) {
-      // Plays whichever source the last matching rule set, then turns on the prize display flag.
+      // Plays whichever source the matching rule set, then starts the winnings clock.
       runtime.callComponentMethod(Lit27, Lit114, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Lit24, Lit115, Boolean.TRUE, Lit116);
     }
@@ -2122,19 +2122,19 @@ public class Screen1 extends Form implements Runnable {
     return lambda$Fn107;
   }
     /*
-     * Settles one spin on an App Inventor form by running fourteen payout rules in a fixed order after
-     * resetting the winnings global. Each rule joins a reels-match test and a no-prior-win test with
-     * the runtime's delayed and, which evaluates the procedure handles left to right and stops at the
-     * first false result. The first rule that passes sets the win display value, picks a sound file
-     * and sets winnings to a payout constant times the bet. The reel values, the bet and the winnings
-     * all live in form globals rather than parameters, so the reel and bet globals must be set before
-     * checkWhatYouGot runs. After the rules, a payout above Lit4 plays the chosen sound and raises a
-     * display flag; otherwise three controls get a flag property set. In both cases the winnings are
-     * written out as text.
+     * Settles one spin on an App Inventor form by running fourteen payout rules in a fixed order
+     * after resetting the winnings global. Each rule joins a reels-match test and a no-prior-win
+     * test with the runtime's delayed and, which evaluates the procedure handles left to right and
+     * stops at the first false result. The first rule that passes sets the winnings clock's
+     * interval, picks a sound file and sets winnings to a payout constant times the bet. The reel
+     * values, the bet and the winnings all live in form globals rather than parameters, so the reel
+     * and bet globals must be set before checkWhatYouGot runs. After the rules, a payout above Lit4
+     * plays the chosen sound and starts the winnings clock; otherwise the three buttons are enabled
+     * again. In both cases the winnings are written out as text.
      */
   /**
-   * These type lists go to callYailPrimitive with each comparison or product; they give the types
-   * the runtime coerces the arguments to before applying the primitive.
+   * These type lists go with each comparison or product, and with the GetValue call; they give the
+   * types the runtime coerces the arguments to before applying the primitive.
    */
   static final PairWithPosition Lit201;
   static final PairWithPosition Lit200;
@@ -2182,25 +2182,25 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.callComponentMethod(Lit13, Lit14, LList.list2("money", Lit4), Lit123), Lit4),
         Lit124, ">") != Boolean.FALSE) {
-      // The notice method takes no arguments and no coercion types, so both lists are empty. This
+      // Player1.Pause takes no arguments and no coercion types, so both lists are empty. This
       // check runs before the rules and does not affect them.
       runtime.callComponentMethod(Lit17, Lit18, LList.Empty, LList.Empty);
     }
     // Both procedures go through the delayed and, so the no-prior-win test runs only when the
     // reels match. As with every rule below, anything but Boolean.FALSE is treated as a pass.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn108, lambda$Fn113 }) != Boolean.FALSE) {
-      // Rule one writes Lit4 itself to the win display's value property, coerced to
+      // Rule one sets the winnings clock's TimerInterval to Lit4 itself, coerced to
       // Lit26.
       runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit4, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "jackpot.mp3", Lit29);
       // Winnings become the payout factor times the current bet, with the runtime's null value as
-      // the lookup fallback for the bet. With a bet of 5 and a factor of, say, 10, winnings become
-      // 50. Winnings no longer equal Lit4, so every later rule's no-prior-win test fails.
+      // the lookup fallback for the bet. With a bet of 3 and this rule's factor, 1000, winnings
+      // become 3000. Winnings no longer equal Lit4, so every later rule's no-prior-win test fails.
       runtime.addGlobalVarToCurrentFormEnvironment(
         Lit11,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129, "*"));
     }
-    // Rules two through five all show Lit37 on the win display; only the factor in the
+    // Rules two through five all give the winnings clock the interval Lit37; only the factor in the
     // product differs between them.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn114, lambda$Fn119 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit37, Lit26);
@@ -2218,7 +2218,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit37, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit139, "*"));
     }
     // If a product ever equals Lit4, later no-prior-win tests still pass, and a later
-    // matching rule would overwrite the display, the sound and the winnings.
+    // matching rule would overwrite the clock interval, the sound and the winnings.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn126, lambda$Fn131 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit37, Lit26);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "jackpot.mp3", Lit29);
@@ -2233,7 +2233,7 @@ public class Screen1 extends Form implements Runnable {
         Lit11,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit56, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "*"));
     }
-    // From rule six onward, the win display always shows Lit63 instead of a
+    // From rule six onward, the winnings clock's interval is always Lit63 instead of a
     // per-rule value.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn138, lambda$Fn143 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit63, Lit26);
@@ -2304,10 +2304,9 @@ public class Screen1 extends Form implements Runnable {
         Lit11,
         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit200, "*"));
     }
-    // Winnings change only inside a passing rule, so winnings above Lit4 mean some rule set
-    // the sound source during this spin. A passing rule whose product is not above Lit4
-    // falls through to the else branch, even though it already changed the display and the sound
-    // source.
+    // Winnings change only inside a passing rule, so winnings above Lit4 mean some rule set the
+    // sound source during this spin. A passing rule whose product is not above Lit4 falls through
+    // to the else branch, even though it already changed the clock interval and the sound source.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit201, ">") != Boolean.FALSE) {
       // Plays whatever source the last passing rule set; no arguments are passed.
       runtime.callComponentMethod(Lit27, Lit114, LList.Empty, LList.Empty);
@@ -2517,22 +2516,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(
       Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit20, "=");
   }
-    /*
-     * Decides slot-machine results and starts a spin by reading three reel globals and a mode global
-     * and comparing each against fixed numeric constants. Every single comparison is its own static
-     * method. Those methods are chained through the runtime's delayed and/or helpers, which are given
-     * the ModuleMethod wrappers held in the static fields. The patterns covered are all three reels on
-     * D; reels drawn only from A, B and C; and exactly two D reels in front, back or outer positions.
-     * The spin methods read the money label, charge the bet through a store component, write the
-     * stored value back into the label, switch the reel components on, seed a random property and set
-     * the status global.
-     */
-    
-    /**
-     * Form subclass holding only static logic; every method reads or writes shared form-level globals
-     * and components through the runtime, so results depend on whatever reel, mode and bet values are
-     * current when a method is called.
-     */
     /**
      * Argument-type lists handed to callYailPrimitive alongside each primitive; the runtime uses
      * them to coerce the operands, and the trailing string names the operation.
@@ -2593,8 +2576,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit68;
     static final PairWithPosition Lit67;
     /**
-     * Reel symbol constants: A, B and C form the mixed group, and D is the symbol the triple and
-     * pair checks test for.
+     * Reel symbols: A, B and C (1, 3 and 2: Lit10, Lit58, Lit39) are those that rule 8 accepts on
+     * every reel, and D (4, Lit66) is the symbol that rules 7 and 9 to 14 test for.
      */
     static final IntNum Lit66;
     static final IntNum Lit58;
@@ -2636,8 +2619,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * True when the mode global equals Lit4; the same test is repeated for each pattern
-     * group so that each group has its own guard.
+     * True while no earlier rule has paid: g$winner_paid still equals Lit4. The same test is
+     * repeated for each rule, so that each rule has its own guard.
      */
     static Object eighthRuleNoPriorWin() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2769,17 +2752,17 @@ public class Screen1 extends Form implements Runnable {
                 Lit4), Lit184, "=");
     }
 
-    // Plays the spin action, charges the bet from the stored money and sets the reels spinning.
+    // Starts the spin sound, charges the bet against the credits and sets the reels spinning.
     static Object startSpinRepl() throws Throwable {
-        // Fires the spin action component's method with no arguments before any state changes.
+        // Starts Player1 (the spin sound) with no arguments before any state changes.
         runtime.callComponentMethod(Lit17, Lit203, LList.Empty, LList.Empty);
-        // Points the reel-stop component's source at "reel_stop.mp3" on every spin, so it is reset
-        // even if something else changed it.
+        // Points Sounds' source at "reel_stop.mp3" on every spin, so it is reset after a bet
+        // button set it to a coin sound.
         runtime.setAndCoerceProperty$Ex(Lit204, Lit28, "reel_stop.mp3", Lit29);
-        // Writes the fixed Lit206 into the setting component, coerced to a number.
+        // Greys the screen: Lit206 goes to Screen1's BackgroundColor, coerced to a number.
         runtime.setAndCoerceProperty$Ex(Lit0, Lit205, Lit206, Lit26);
-        // Turns the three spinOff components off before the money update; the spinOn components
-        // are turned on only after it.
+        // Locks the Spin, Max and Bet buttons before the money update; the three reel clocks
+        // are started only after it.
         runtime.setAndCoerceProperty$Ex(Lit117, Lit118, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit118, Boolean.FALSE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit118, Boolean.FALSE, Lit116);
@@ -2797,17 +2780,16 @@ public class Screen1 extends Form implements Runnable {
         // above the label becomes 90.
         runtime.setAndCoerceProperty$Ex(Lit208, Lit122,
                 runtime.callComponentMethod(Lit13, Lit14, LList.list2("money", Lit30), Lit211), Lit29);
-        // Turns the three spinOn components on after the charge has been written.
+        // Starts the three reel clocks after the charge has been written.
         runtime.setAndCoerceProperty$Ex(Lit212, Lit115, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit213, Lit115, Boolean.TRUE, Lit116);
         runtime.setAndCoerceProperty$Ex(Lit214, Lit115, Boolean.TRUE, Lit116);
         // Draws a random integer between Lit30 and Lit216 inclusive and assigns it,
-        // coerced to a number, to the random component's property.
+        // coerced to a number, to Stop_Clock's TimerInterval.
         runtime.setAndCoerceProperty$Ex(Lit215, Lit25,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit30, Lit216), Lit217,
                 "random integer"), Lit26);
-        // The random component's on-switch is set last, after its property has received the new
-        // random value.
+        // Stop_Clock is started last, after its interval has received the new random value.
         runtime.setAndCoerceProperty$Ex(Lit215, Lit115, Boolean.TRUE, Lit116);
         // Sets the status global to the text "3 spinning", which marks that all three reels are
         // running.
@@ -2823,9 +2805,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs the same ordered steps as startSpinRepl (action, sound source, setting, spinOff off,
-     * charge, label refresh, spinOn on, random draw, status), but with its own argument-type
-     * lists.
+     * Runs the same ordered steps as startSpinRepl (spin sound, sound source, grey background,
+     * buttons locked, charge, label refresh, reel clocks on, stop clock, status), but with its own
+     * argument-type lists.
      */
     static Object startSpin() throws Throwable {
         runtime.callComponentMethod(Lit17, Lit203, LList.Empty, LList.Empty);
@@ -2887,7 +2869,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mode guard for the triple-D group, with the same comparison as the other *ModeCheck methods.
+     * True while no earlier rule has paid: g$winner_paid still equals Lit4.
      */
     static Object seventhRuleNoPriorWinRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2972,7 +2954,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Or-chain for reel 3; it has its own AOrB wrapper, separate from the repeatMixed one above.
+     * Or-chain for reel 3; it has its own A-or-B wrapper, separate from the queued copy's above.
      */
     static Object eighthRuleReelThreeMatchesRepl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn65, lambda$Fn68});
@@ -3001,7 +2983,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mode guard for the mixed group.
+     * True while no earlier rule has paid: g$winner_paid still equals Lit4.
      */
     static Object eighthRuleNoPriorWinRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3041,23 +3023,9 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit66), Lit84, "=");
     }
-    /*
-     * Runs a slot machine screen on the App Inventor Form runtime. At startup it plays two sound
-     * components, copies a stored money balance into a label, draws one random stop per reel into
-     * form-level global variables and shows an image named after each stop. The many small static
-     * tests read those stops and a state variable back from the form environment and compare them with
-     * fixed constants. Check and FirstTwo methods join pairs of delayed operands with the runtime's
-     * "and". The reel tests see real stops only after Screen1$Initialize has added the three stop
-     * variables, so it must run before any of them.
-     */
     
-    /**
-     * Reel stops and the state value are kept as global variables in the current form environment
-     * through runtime calls, not as Java fields, so every test reads them by symbol at the moment it
-     * runs and always sees the latest draw.
-     */
   /**
-   * Position constants passed to callYailPrimitive and callComponentMethod alongside the
+   * Argument-type lists passed to callYailPrimitive and callComponentMethod alongside the
    * arguments, one per call site, so every block keeps its own descriptor.
    */
   static final PairWithPosition Lit246;
@@ -3083,7 +3051,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit226;
   static final SimpleSymbol Lit225;
   /**
-   * Numeric colour value given to the screen's accent colour property and coerced as a number.
+   * Numeric colour value given to the screen's BackgroundColor property and coerced as a number.
    */
   static final IntNum Lit224;
   static final SimpleSymbol Lit223;
@@ -3135,7 +3103,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * True when the state variable equals Lit4, read from the form environment at call time.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4.
    */
   static Object ninthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3161,8 +3129,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 1 must be off the target for reels23; for example, with stops 2, 5, 5 and a target of 5
-   * the three reel tests give true, true, true.
+   * Reel 1 must be off the target D for rule 10; for example, with stops 2, 4, 4 the three reel
+   * tests give true, true, true.
    */
   static Object tenthRuleReelOneDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -3171,7 +3139,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 2 must equal the target for reels23.
+   * Reel 2 must equal the target for rule 10.
    */
   static Object tenthRuleReelTwoMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3180,7 +3148,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 3 must equal the target for reels23.
+   * Reel 3 must equal the target for rule 10.
    */
   static Object tenthRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3189,8 +3157,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * State gate for reels23, identical in logic to every other StateTest but with its own position
-   * constant.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4. Identical in logic to
+   * every other NoPriorWin test but with its own argument-type list.
    */
   static Object tenthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3199,21 +3167,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Combined reels13 check, evaluated left then right with early exit on false.
+   * Combined rule 11 check, evaluated left then right with early exit on false.
    */
   static Object eleventhRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn83, lambda$Fn86});
   }
 
   /**
-   * Joins the first two reels13 conditions the same way.
+   * Joins the first two rule 11 conditions the same way.
    */
   static Object eleventhRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85});
   }
 
   /**
-   * Reel 1 must equal the target for reels13; with stops 5, 2, 5 and a target of 5 the three reel
+   * Reel 1 must equal the target for rule 11; with stops 4, 2, 4 and the target 4 the three reel
    * tests all give true.
    */
   static Object eleventhRuleReelOneMatchesRepl() throws Throwable {
@@ -3223,7 +3191,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 2 must be off the target for reels13, which keeps this pattern from overlapping with all
+   * Reel 2 must be off the target for rule 11, which keeps this pattern from overlapping with all
    * three reels matching.
    */
   static Object eleventhRuleReelTwoDiffersRepl() throws Throwable {
@@ -3233,7 +3201,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 3 must equal the target for reels13.
+   * Reel 3 must equal the target for rule 11.
    */
   static Object eleventhRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3242,7 +3210,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * State gate for reels13.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4.
    */
   static Object eleventhRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3251,8 +3219,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * State gate for the reel-2-only pattern, kept apart from the other reel2Only tests further
-   * down.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4.
    */
   static Object thirteenthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3261,21 +3228,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Combined reel-3-only check; only reel 3 may hit the target.
+   * Combined rule 14 check; only reel 3 may hit the target.
    */
   static Object fourteenthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn101, lambda$Fn104});
   }
 
   /**
-   * Joins the first two reel-3-only conditions.
+   * Joins the first two rule 14 conditions.
    */
   static Object fourteenthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn102, lambda$Fn103});
   }
 
   /**
-   * Reel 1 must be off the target for reel-3-only.
+   * Reel 1 must be off the target for rule 14.
    */
   static Object fourteenthRuleReelOneDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -3284,7 +3251,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 2 must be off the target for reel-3-only; with stops 1, 2, 5 and a target of 5 the three
+   * Reel 2 must be off the target for rule 14; with stops 1, 2, 4 and the target 4 the three
    * reel tests all give true.
    */
   static Object fourteenthRuleReelTwoDiffersRepl() throws Throwable {
@@ -3294,7 +3261,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 3 must equal the target for reel-3-only.
+   * Reel 3 must equal the target for rule 14.
    */
   static Object fourteenthRuleReelThreeMatchesRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3303,7 +3270,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * State gate for reel-3-only.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4.
    */
   static Object fourteenthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3312,15 +3279,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Combined "Again" reel-1-only check, with the same logic as twelfthRuleReelsMatchRepl but its own operand
-   * slots.
+   * Combined queued rule 12 check, with the same logic as twelfthRuleReelsMatchRepl but its own
+   * operand slots.
    */
   static Object twelfthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn187, lambda$Fn190});
   }
 
   /**
-   * Joins the first two "Again" reel-1-only conditions.
+   * Joins the first two queued rule 12 conditions.
    */
   static Object twelfthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn188, lambda$Fn189});
@@ -3345,7 +3312,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 3 must be off the target; stops 5, 1, 2 with a target of 5 satisfy all three.
+   * Reel 3 must be off the target; stops 4, 1, 2 with the target 4 satisfy all three.
    */
   static Object twelfthRuleReelThreeDiffers() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -3354,7 +3321,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * State gate for the "Again" reel-1-only pattern.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4.
    */
   static Object twelfthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3363,14 +3330,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Combined "Again" reel-2-only check.
+   * Combined queued rule 13 check.
    */
   static Object thirteenthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn193, lambda$Fn196});
   }
 
   /**
-   * Joins the first two "Again" reel-2-only conditions.
+   * Joins the first two queued rule 13 conditions.
    */
   static Object thirteenthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn194, lambda$Fn195});
@@ -3395,7 +3362,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 3 must be off the target; stops 1, 5, 2 with a target of 5 satisfy all three.
+   * Reel 3 must be off the target; stops 1, 4, 2 with the target 4 satisfy all three.
    */
   static Object thirteenthRuleReelThreeDiffers() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -3404,7 +3371,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * State gate for the "Again" reel-2-only pattern.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4.
    */
   static Object thirteenthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3413,14 +3380,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Combined "Again" reel-3-only check.
+   * Combined queued rule 14 check.
    */
   static Object fourteenthRuleReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn199, lambda$Fn202});
   }
 
   /**
-   * Joins the first two "Again" reel-3-only conditions.
+   * Joins the first two queued rule 14 conditions.
    */
   static Object fourteenthRuleLeadingReelsMatch() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn200, lambda$Fn201});
@@ -3454,7 +3421,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * State gate for the "Again" reel-3-only pattern.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4.
    */
   static Object fourteenthRuleNoPriorWin() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3463,14 +3430,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Combined reel-1-only check, where exactly reel 1 hits the target.
+   * Combined rule 12 check, where exactly reel 1 hits the target.
    */
   static Object twelfthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn89, lambda$Fn92});
   }
 
   /**
-   * Joins the first two reel-1-only conditions.
+   * Joins the first two rule 12 conditions.
    */
   static Object twelfthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn91});
@@ -3504,7 +3471,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * State gate for reel-1-only.
+   * True while no earlier rule has paid: g$winner_paid still equals Lit4.
    */
   static Object twelfthRuleNoPriorWinRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -3513,14 +3480,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Combined reel-2-only check, where exactly reel 2 hits the target.
+   * Combined rule 13 check, where exactly reel 2 hits the target.
    */
   static Object thirteenthRuleReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn95, lambda$Fn98});
   }
 
   /**
-   * Joins the first two reel-2-only conditions.
+   * Joins the first two rule 13 conditions.
    */
   static Object thirteenthRuleLeadingReelsMatchRepl() throws Throwable {
     return runtime.processAndDelayed$V(new Object[]{lambda$Fn96, lambda$Fn97});
@@ -3545,7 +3512,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reel 3 must be off the target; with thirteenthRuleNoPriorWinRepl this completes the reel-2-only pattern.
+   * Reel 3 must be off the target; with thirteenthRuleLeadingReelsMatchRepl it completes rule 13's
+   * reels.
    */
   static Object thirteenthRuleReelThreeDiffersRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -3581,7 +3549,7 @@ public class Screen1 extends Form implements Runnable {
         // Must come first so that the component, property and global-variable calls below resolve
         // against this screen's environment.
         runtime.setThisForm();
-        // Both sound components are played once at startup, before any money or reel state is set
+        // Both ads are asked to load once at startup, before any money or reel state is set
         // up.
         runtime.callComponentMethod(Lit232, Lit233, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit234, Lit233, LList.Empty, LList.Empty);
@@ -3620,18 +3588,18 @@ public class Screen1 extends Form implements Runnable {
     }
     /*
      * Builds and drives one App Inventor screen laid out as a slot machine. The layout is a status
-     * strip of caption and value labels with spacers, a row of three reel images with gaps, a button
-     * row holding the bet button, and an ad banner. Each component gets static init and reinit methods
-     * that push fixed values through runtime.setAndCoerceProperty$Ex, naming the component and
-     * property by symbol fields and coercing the value with the type symbol passed last. Two instance
-     * handlers carry the behaviour: the banner is made visible when its ad loads, and the bet button
-     * cycles the global Lit9, shows it in Lit280 and plays a coin sound picked by that
-     * value. Both handlers call runtime.setThisForm before touching components, so symbol lookups
-     * resolve against this form.
+     * strip of caption and value labels with spacers, a row of three reel images with gaps, a
+     * button row holding the bet buttons, and an ad banner. Each component gets static init thunks,
+     * one per path, that push fixed values through runtime.setAndCoerceProperty$Ex, naming the
+     * component and property by symbol fields and coercing the value with the type symbol passed
+     * last. Two instance handlers carry the behaviour: the banner is made visible when its ad
+     * loads, and the bet button cycles the global Lit9, shows it in Lit280 and plays a coin sound
+     * picked by that value. Both handlers call runtime.setThisForm before touching components, so
+     * symbol lookups resolve against this form.
      */
     /**
-     * Shared by the width of the three arrangements, the button row spacer and every spacer image,
-     * so changing it resizes all of them together.
+     * Shared by the width of the full-width rows and every spacer arrangement, so changing it
+     * resizes all of them together.
      */
     static final IntNum Lit255;
     static final SimpleSymbol Lit254;
@@ -3646,7 +3614,8 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod AdMob_Banner1$AdLoaded;
     public final ModuleMethod Bet1_button$Click;
 
-    // Designer property setters; each component has an init and a reinit variant with the same body.
+    // Designer property setters; each component has a REPL-path and a queued thunk with the same
+    // body.
     static Object initStatusArrangement() throws Throwable {
         // Every setter call has the same shape (component symbol, property symbol, value, type
         // tag). Each method returns the result of its final setter call.
@@ -3657,8 +3626,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initWinnerSpacerRepl() throws Throwable {
-        // Spacer images set only height and width, both from shared constants, so every spacer
-        // keeps the same size as the others.
+        // Spacer arrangements set only height and width, both from shared constants, so every
+        // spacer keeps the same size as the others.
         runtime.setAndCoerceProperty$Ex(Lit258, Lit253, Lit51, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit254, Lit255, Lit26);
     }
@@ -3890,7 +3859,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initBannerArrangementRepl() throws Throwable {
-        // The button row sets alignment, height and width but no background colour, unlike the
+        // The banner row sets alignment, height and width but no background colour, unlike the
         // status and reel arrangements.
         runtime.setAndCoerceProperty$Ex(Lit320, Lit251, Lit39, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit320, Lit253, Lit321, Lit26);
@@ -3904,7 +3873,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initAdMobBannerRepl() throws Throwable {
-        // Sets the ad unit id as text, then turns off both testing flags, each coerced as a
+        // Sets the ad unit id as text, then turns off Personalized and TestMode, each coerced as a
         // boolean.
         runtime.setAndCoerceProperty$Ex(Lit232, Lit324, "ca-app-pub-0000000000000000/0000000000", Lit29);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit325, Boolean.FALSE, Lit116);
@@ -3927,7 +3896,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initButtonRowArrangementRepl() throws Throwable {
-        // This spacer sets only its width, unlike the spacer images, which also take Lit51.
+        // The button row sets only its width, unlike the spacer arrangements, which also take
+        // Lit51.
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit254, Lit255, Lit26);
     }
 
@@ -3994,7 +3964,7 @@ public class Screen1 extends Form implements Runnable {
      * and calls Initialize on each queued component. dispatchEvent finds a handler by full event name
      * and sends failures to PermissionDenied or processException. The clock's Timer handler moves
      * Lit10 from a countdown variable into the money label until the countdown reaches
-     * Lit4, then stops the clock, saves the money and re-enables the three reels.
+     * Lit4, then stops the clock, saves the money and re-enables the three buttons.
      */
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
@@ -4069,7 +4039,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Moves one step from the countdown into the money label; once the countdown is used up,
-  // stops the clock, stores the money and restores the reels.
+  // stops the clock, stores the money, re-enables the buttons and stops the winning sound.
   public Object Winning_money_clock$Timer() throws Throwable
   {
     // Makes the runtime resolve the global lookups and property calls below against this form.
@@ -4113,7 +4083,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets the banner's unit id as text and turns both of its flags off.
+   * Sets the interstitial ad's unit id as text and turns Personalized and TestMode off.
    */
   static Object initInterstitialAdRepl() throws Throwable
   {
@@ -4130,23 +4100,23 @@ public class Screen1 extends Form implements Runnable {
   }
   
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
     // Classic mode is set before super.onCreate so it is already in effect while the base Form
     // initializes.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
    * Does nothing, so the messages that the add methods format for it are built and then dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -4167,10 +4137,10 @@ public class Screen1 extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
-    global$Mnvar$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object componentName, Object eventName)
@@ -4231,14 +4201,14 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound here is unregistered, so the dispatcher stops delivering that event
     // to this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // An object registered under the same name but not identical to componentObject is ignored,
       // and its event is not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -4314,8 +4284,7 @@ public class Screen1 extends Form implements Runnable {
       // Binding Lit0 lets components whose container name is that symbol receive the form
       // itself as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object o = events; o != LList.Empty; )
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; )
       {
         Pair pair = (Pair)o;
         o = pair.getCdr();
@@ -4330,8 +4299,7 @@ public class Screen1 extends Form implements Runnable {
         // Added after everything run() queued, so after the reversal below it is created last.
         addToGlobalVars(Lit2, lambda$Fn1);
         // Global variables are created in the order they were declared.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object o = varValPairs; o != LList.Empty; )
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; )
         {
           Pair pair = (Pair)o;
           o = pair.getCdr();
@@ -4410,9 +4378,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    for (Object o = symbols; o != LList.Empty; )
+    for (Object o = LList.makeList(argsArray, 0); o != LList.Empty; )
     {
       Pair pair = (Pair)o;
       o = pair.getCdr();
@@ -4420,8 +4387,8 @@ public class Screen1 extends Form implements Runnable {
       // original order before string-append.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol(
+        (CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   static Object returnNull()
@@ -4441,7 +4408,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Acts both as an App Inventor Form and as a Runnable, so the module body can be started either
      * through the form life cycle or by anything that calls run on the instance.
-     */ // static field
+     */
 
    /**
     * The lambda$Fn fields are static, yet the constructor assigns them on every construction.
