@@ -1908,8 +1908,6 @@ public class Screen1$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch (method.selector) {
          case 1:
-            Screen1 createForm = this.$main;
-
             Bundle bundle;
             try {
                // Any value reaching this point has to be a Bundle, or null. Otherwise the catch
@@ -1919,7 +1917,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            createForm.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
          case 2:
             // Any object is passed through unchecked. This matches match1 accepting every value
@@ -1927,8 +1925,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 4:
-            Screen1 lookupForm = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg;
@@ -1938,10 +1934,8 @@ public class Screen1$frame extends ModuleBody {
 
             // This is the one-argument form of the lookup. Selector 4 also has a two-argument form
             // in apply2, and the argument count picks which one runs.
-            return lookupForm.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
          case 6:
-            Screen1 boundForm = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -1951,7 +1945,7 @@ public class Screen1$frame extends ModuleBody {
 
             // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so the result can be
             // returned as an Object.
-            return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -2033,8 +2027,6 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 3:
-            Screen1 envForm = this.$main;
-
             Symbol envSymbol;
             try {
                envSymbol = (Symbol)arg1;
@@ -2042,11 +2034,9 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            envForm.addToFormEnvironment(envSymbol, arg2);
+            this.$main.addToFormEnvironment(envSymbol, arg2);
             return Values.empty;
          case 4:
-            Screen1 lookupForm = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -2056,10 +2046,8 @@ public class Screen1$frame extends ModuleBody {
 
             // The second argument is handed to the two-argument lookup unchanged, with no type
             // check.
-            return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          case 7:
-            Screen1 globalForm = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -2067,7 +2055,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -2095,8 +2083,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            Screen1 dispatchForm = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2128,7 +2114,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // The boolean result of dispatchEvent is boxed so it can be returned as an Object.
-            return dispatchForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }

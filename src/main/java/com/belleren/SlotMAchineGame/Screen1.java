@@ -4523,8 +4523,8 @@ public class Screen1 extends Form implements Runnable {
       // One frame backs all of the ModuleMethods below. Each ModuleMethod is only a selector plus
       // this shared frame, so all block bodies run against the same frame state.
       Screen1$frame frame = new Screen1$frame();
-      // The frame must point back at this form before any ModuleMethod is invoked, because every
-      // body reaches the form's components and environment only through the frame's $main.
+      // The frame must point back at this form before any ModuleMethod is invoked, because the
+      // services, $define and the event handlers reach the form only through the frame's $main.
       frame.$main = this;
       // The last argument packs the allowed argument counts as minimum plus 4096 times maximum.
       // Here 4097 = 1 + 1*4096, so onCreate takes exactly one argument.
@@ -4928,8 +4928,8 @@ public class Screen1 extends Form implements Runnable {
       }
 
       // runCleanup receives the saved consumer and the caught error, or null on success. It
-      // finishes any pending work on the context, puts the consumer back and then rethrows a
-      // recorded error, so run can still fail after cleanup.
+      // puts the consumer back and then rethrows a recorded error, so run can still fail after
+      // cleanup.
       ModuleBody.runCleanup(context, error, consumer);
    }
 
@@ -4946,9 +4946,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
     /*
-     * Members that no piece held: the component fields that $define fills by name, the form's own
-     * debug flag and name, the ModuleMethods that the constructor builds for the runtime services
-     * and the remaining handlers, and the bodies that Screen1$frame dispatches to.
+     * The component fields that $define fills by name, the form's own debug flag and name, the
+     * ModuleMethods that the constructor builds for the runtime services and the remaining
+     * handlers, and the bodies that Screen1$frame dispatches to.
      */
     public HorizontalArrangement HorizontalArrangement4;
     public HorizontalArrangement HorizontalArrangement14;
@@ -5019,7 +5019,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit254, Lit255, Lit26);
     }
 
-    // Max_button, styled as Bet1_button with its own colour and sizes.
+    // Max_button, styled as Bet1_button with its own colour and text.
     static Object initMaxButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit205, Lit350, Lit26);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit263, Lit339, Lit26);
@@ -5202,7 +5202,7 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    // Sounds plays the coin and reel sounds and gives the reel-stop vibration.
+    // Sounds plays the coin sounds and gives the reel-stop vibration.
     static Object initSoundsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit427, Lit428, Lit26);
     }
