@@ -511,9 +511,9 @@ public class Screen1$frame extends ModuleBody {
          case 252:
             return Screen1.initReel1Image();
          case 253:
-            return Screen1.initFirstReelGapImageRepl();
+            return Screen1.initReelGapImageRepl();
          case 254:
-            return Screen1.initFirstReelGapImage();
+            return Screen1.initReelGapImage();
          case 255:
             return Screen1.initReel2ImageRepl();
          case 256:

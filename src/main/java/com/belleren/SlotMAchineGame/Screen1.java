@@ -3812,14 +3812,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit240, Lit254, Lit63, Lit26);
     }
 
-    static Object initFirstReelGapImageRepl() throws Throwable {
+    static Object initReelGapImageRepl() throws Throwable {
         // Gap images take their width from Lit64, the constant also used for caption font
         // sizes, and their height from Lit310.
         runtime.setAndCoerceProperty$Ex(Lit309, Lit253, Lit310, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit309, Lit254, Lit64, Lit26);
     }
 
-    static Object initFirstReelGapImage() throws Throwable {
+    static Object initReelGapImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit309, Lit253, Lit310, Lit26);
         return runtime.setAndCoerceProperty$Ex(Lit309, Lit254, Lit64, Lit26);
     }
